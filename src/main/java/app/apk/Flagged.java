@@ -1,0 +1,7 @@
+package app.apk;
+
+/**
+ * Marker interface with no members, so implementing it adds no methods.
+ */
+public interface Flagged {
+}

@@ -1,0 +1,96 @@
+package app.click;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.heidou.fengyun.R;
+
+import app.dialog.BaseBindingDialog;
+
+import app.binding.DayItemBinding;
+
+import app.aspect.runtime.ExecutionFactory;
+
+import app.aspect.lang.JoinPoint;
+
+/**
+ * Location tip dialog. setListeners routes clicks on its two texts through
+ * LocationTipClickListener with case 0 and case 1.
+ */
+public class LocationTipDialog extends BaseBindingDialog {
+    public TipListener listener;
+
+    @Override
+    public ViewBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+        View root = inflater.inflate(R.layout.dialog_location_tip, container, false);
+        int id;
+        missingId: {
+            id = R.id.bg;
+            View background = ViewBindings.findChildViewById(root, id);
+            if (background == null) {
+                break missingId;
+            }
+            id = R.id.bt_cancel;
+            AppCompatTextView cancelButton = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+            if (cancelButton == null) {
+                break missingId;
+            }
+            id = R.id.bt_start;
+            AppCompatTextView startButton = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+            if (startButton == null) {
+                break missingId;
+            }
+            id = R.id.iv_tip;
+            AppCompatImageView tipImage = (AppCompatImageView) ViewBindings.findChildViewById(root, id);
+            if (tipImage == null) {
+                break missingId;
+            }
+            id = R.id.tv_tip1;
+            AppCompatTextView tipText1 = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+            if (tipText1 == null) {
+                break missingId;
+            }
+            id = R.id.tv_tip2;
+            AppCompatTextView tipText2 = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+            if (tipText2 == null) {
+                break missingId;
+            }
+            // The views are passed by position, so this list must keep the DayItemBinding
+            // constructor order.
+            return new DayItemBinding((ConstraintLayout) root, background, cancelButton, startButton, tipImage, tipText1, tipText2);
+        }
+        String resourceName = root.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public void setListeners() {
+        ((DayItemBinding) binding).secondaryText.setOnClickListener(new LocationTipClickListener(this, 0));
+        ((DayItemBinding) binding).primaryText.setOnClickListener(new LocationTipClickListener(this, 1));
+    }
+
+    public interface TipListener {
+
+
+    }
+
+    /**
+     * The field order does not follow the lambda numbering. firstClickPoint describes
+     * lambda$initView$1 and secondClickPoint describes lambda$initView$0, so match by signature,
+     * not by field name.
+     */
+    public static JoinPoint.StaticPart firstClickPoint;
+    public static JoinPoint.StaticPart secondClickPoint;
+    static {
+        ExecutionFactory factory = new ExecutionFactory("LocationTipDialog.java",LocationTipDialog.class);
+        firstClickPoint = factory.makeStaticPart("method-execution",factory.makeMethodSignature("1002", "lambda$initView$1", "com.torlenor.weather.ui.weather.LocationTipDialog", "android.view.View", "v", "", "void"), 32);
+        secondClickPoint = factory.makeStaticPart("method-execution",factory.makeMethodSignature("1002","lambda$initView$0","com.torlenor.weather.ui.weather.LocationTipDialog","android.view.View","v","","void"), 26);
+    }
+}

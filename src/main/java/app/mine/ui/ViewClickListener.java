@@ -1,0 +1,70 @@
+package app.mine.ui;
+
+import android.view.View;
+
+import java.util.Objects;
+
+import app.aspect.TracePoint;
+import app.base.ServiceState;
+import app.click.WeatherIndexFragment;
+import app.reflect.ExecutionFactory;
+import app.target.ClickTarget;
+import app.trace.AspectTracer;
+
+/**
+ * One listener type for three kinds of target; kind is fixed by the constructor and matches the
+ * target's type.
+ */
+public final class ViewClickListener implements View.OnClickListener {
+    public final Object target;
+    // selects which kind of target handles the click
+    public final int kind;
+
+    @Override
+    public final void onClick(View v) {
+        switch (kind) {
+            // Traced path: the click goes through AspectTracer wrapped in a FragmentAction rather
+            // than being handled directly.
+            case 0:
+                MineFragment mineFragment = (MineFragment) this.target;
+                TracePoint.StaticInfo joinPoint = MineFragment.joinPoint;
+                // Fails fast with NullPointerException before any join point is created.
+                Objects.requireNonNull(mineFragment);
+                TracePoint point = ExecutionFactory.createJoinPoint(MineFragment.joinPoint, mineFragment, mineFragment, v);
+                AspectTracer tracer = AspectTracer.getInstance();
+                Object[] args = {mineFragment, v, point};
+                tracer.trace(new FragmentAction(args, 2).execute(69648));
+                return;
+            // Kinds 1 and 2 skip tracing and call handleClick on the target directly.
+            case 1:
+                ServiceState serviceState = (WeatherIndexFragment) this.target;
+                String tag = WeatherIndexFragment.TAG;
+                serviceState.handleClick(v);
+                return;
+            default:
+                ServiceState serviceState2 = (ClickTarget) this.target;
+                String targetTag = ClickTarget.TAG;
+                serviceState2.handleClick(v);
+                return;
+        }
+    }
+
+    /**
+     * Each constructor pairs one kind with one target type, so the casts in onClick always
+     * succeed.
+     */
+    public ViewClickListener(MineFragment mineFragment) {
+        this.kind = 0;
+        this.target = mineFragment;
+    }
+
+    public ViewClickListener(WeatherIndexFragment weatherIndexFragment) {
+        this.kind = 1;
+        this.target = weatherIndexFragment;
+    }
+
+    public ViewClickListener(ClickTarget clickTarget) {
+        this.kind = 2;
+        this.target = clickTarget;
+    }
+}

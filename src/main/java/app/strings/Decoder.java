@@ -1,0 +1,14 @@
+package app.strings;
+
+import text.StringDecoder;
+
+public class Decoder {
+	public static final String[] table = new String[1];
+	static {
+		table[0] = "";
+	}
+
+	public static String decode(long id) {
+		return StringDecoder.decode(id, table);
+	}
+}
