@@ -23,6 +23,8 @@ public final class ForecastBinding implements ViewBinding
     @NonNull
     public final AppCompatImageView typeImageView;
     @NonNull
+    public final AppCompatTextView popTextView;
+    @NonNull
     public final AppCompatTextView temperatureTextView;
     @NonNull
     public final AppCompatTextView highTextView;
@@ -55,6 +57,7 @@ public final class ForecastBinding implements ViewBinding
         this.rootView = rootView;
         this.titleTextView = titleTextView;
         this.typeImageView = typeImageView;
+        this.popTextView = popTextView;
         this.temperatureTextView = temperatureTextView;
         this.highTextView = highTextView;
         this.lowTextView = lowTextView;

@@ -51,8 +51,8 @@ public class NullChecks implements RequestHandler {
     }
 
     public static String createParameterNullMessage(String parameterName) {
-        // Index 4 skips getStackTrace, this method, the check method and its direct caller
-        StackTraceElement caller = Thread.currentThread().getStackTrace()[4];
+        // Index 3 skips getStackTrace, this method and the check method, leaving the check's caller
+        StackTraceElement caller = Thread.currentThread().getStackTrace()[3];
         return androidx.constraintlayout.core.parser.o0oooo0_2.o0oooo0(
                 "Parameter specified as non-null is null: method ",
                 caller.getClassName(), ".", caller.getMethodName(), ", parameter ").append(parameterName).toString();

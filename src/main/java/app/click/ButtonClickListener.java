@@ -4,10 +4,10 @@ import android.view.View;
 
 import java.util.Objects;
 
-import app.aspect.TracePoint;
+import org.aspectj.lang.JoinPoint;
 import app.mine.ui.FragmentAction;
-import app.reflect.ExecutionFactory;
-import app.trace.AspectTracer;
+import org.aspectj.runtime.reflect.Factory;
+import app.aspect.AspectTracer;
 
 /**
  * Traces clicks on a LocationTipDialog; kind chooses the join point and the action selector.
@@ -22,23 +22,23 @@ public final class ButtonClickListener implements View.OnClickListener {
             // Kind 0 builds its join point from secondClickPoint and runs action 6.
             case 0:
                 LocationTipDialog locationTipDialog = this.target;
-                TracePoint.StaticInfo joinPoint = LocationTipDialog.firstClickPoint;
+                JoinPoint.StaticPart joinPoint = LocationTipDialog.firstClickPoint;
                 Objects.requireNonNull(locationTipDialog);
-                TracePoint point = ExecutionFactory.createJoinPoint(LocationTipDialog.secondClickPoint, locationTipDialog, locationTipDialog, v);
+                JoinPoint point = Factory.makeJP(LocationTipDialog.secondClickPoint, locationTipDialog, locationTipDialog, v);
                 AspectTracer tracer = AspectTracer.getInstance();
                 Object[] args = {locationTipDialog, v, point};
-                tracer.trace(new FragmentAction(args, 6).execute(69648));
+                tracer.trace(new FragmentAction(args, 6).linkClosureAndJoinPoint(69648));
                 return;
             // Every kind other than 0, including negative values, takes this path with
             // firstClickPoint and action 5.
             default:
                 LocationTipDialog locationTipDialog2 = this.target;
-                TracePoint.StaticInfo joinPoint2 = LocationTipDialog.firstClickPoint;
+                JoinPoint.StaticPart joinPoint2 = LocationTipDialog.firstClickPoint;
                 Objects.requireNonNull(locationTipDialog2);
-                TracePoint point2 = ExecutionFactory.createJoinPoint(LocationTipDialog.firstClickPoint, locationTipDialog2, locationTipDialog2, v);
+                JoinPoint point2 = Factory.makeJP(LocationTipDialog.firstClickPoint, locationTipDialog2, locationTipDialog2, v);
                 AspectTracer tracer2 = AspectTracer.getInstance();
                 Object[] args2 = {locationTipDialog2, v, point2};
-                tracer2.trace(new FragmentAction(args2, 5).execute(69648));
+                tracer2.trace(new FragmentAction(args2, 5).linkClosureAndJoinPoint(69648));
                 return;
         }
     }

@@ -208,49 +208,49 @@ public class ForecastAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // Otherwise a dimmed first row would leak its look into later rows. The first row is
             // drawn at half opacity.
             if (position == 0) {
-                binding.valueText.setText(context.getString(R.string.yesterday));
-                binding.valueText.setAlpha(0.5f);
-                binding.titleText.setAlpha(0.5f);
-                binding.iconImage.setAlpha(0.5f);
-                binding.noteText.setAlpha(0.5f);
-                binding.unitText.setAlpha(0.5f);
-                binding.divider.setVisibility(View.GONE);
+                binding.valueTextView.setText(context.getString(R.string.yesterday));
+                binding.valueTextView.setAlpha(0.5f);
+                binding.titleTextView.setAlpha(0.5f);
+                binding.typeImageView.setAlpha(0.5f);
+                binding.noteTextView.setAlpha(0.5f);
+                binding.unitTextView.setAlpha(0.5f);
+                binding.horizontalSeparatorTopView.setVisibility(View.GONE);
             } else {
                 // Only the second row shows the divider. Rows 1 to 3 use fixed labels, and later
                 // rows show a weekday.
                 if (position == 1) {
-                    binding.valueText.setText(context.getString(R.string.today));
-                    binding.divider.setVisibility(View.VISIBLE);
+                    binding.valueTextView.setText(context.getString(R.string.today));
+                    binding.horizontalSeparatorTopView.setVisibility(View.VISIBLE);
                 } else if (position == 2) {
-                    binding.valueText.setText(context.getString(R.string.tomorrow));
-                    binding.divider.setVisibility(View.GONE);
+                    binding.valueTextView.setText(context.getString(R.string.tomorrow));
+                    binding.horizontalSeparatorTopView.setVisibility(View.GONE);
                 } else if (position == 3) {
-                    binding.valueText.setText(context.getString(R.string.acquired));
-                    binding.divider.setVisibility(View.GONE);
+                    binding.valueTextView.setText(context.getString(R.string.acquired));
+                    binding.horizontalSeparatorTopView.setVisibility(View.GONE);
                 } else {
-                    binding.valueText.setText(WeekdayFormatter.formatWeekday(forecastDay.getTime(), dateFormat));
-                    binding.divider.setVisibility(View.GONE);
+                    binding.valueTextView.setText(WeekdayFormatter.formatWeekday(forecastDay.getTime(), dateFormat));
+                    binding.horizontalSeparatorTopView.setVisibility(View.GONE);
                 }
-                binding.valueText.setAlpha(1f);
-                binding.titleText.setAlpha(1f);
-                binding.iconImage.setAlpha(1f);
-                binding.noteText.setAlpha(1f);
-                binding.unitText.setAlpha(1f);
+                binding.valueTextView.setAlpha(1f);
+                binding.titleTextView.setAlpha(1f);
+                binding.typeImageView.setAlpha(1f);
+                binding.noteTextView.setAlpha(1f);
+                binding.unitTextView.setAlpha(1f);
             }
 
             // Only elements 1 and 2 are used. With fewer than 3 parts the title is not set, and a
             // recycled view keeps its earlier text.
             String[] dateStr = forecastDay.getDateStr();
             if (dateStr.length >= 3)
-                binding.titleText.setText(
+                binding.titleTextView.setText(
                         context.getResources().getString(R.string._date, dateStr[1], dateStr[2]));
 
-            binding.noteText.setText(
+            binding.noteTextView.setText(
                     context.getResources().getString(R.string._weathers,
                             forecastDay.getDayWeather(), forecastDay.getNightWeather()));
 
             // The minimum degree is passed first and the maximum second.
-            binding.unitText.setText(
+            binding.unitTextView.setText(
                     context.getResources().getString(R.string._tempers,
                             forecastDay.getMinDegree(), forecastDay.getMaxDegree()));
         }
@@ -323,8 +323,8 @@ public class ForecastAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // Each line segment needs the previous and next day's values. A neighbour index
             // outside the list throws, and the catch then leaves the line unchanged.
             try {
-                binding.temperatureLine.highColor = highLineColor;
-                binding.temperatureLine.lowColor = lowLineColor;
+                binding.temperatureLine.maxValue = highLineColor;
+                binding.temperatureLine.minValue = lowLineColor;
                 // Index 0 = previous day, 1 = this day, 2 = next day
                 int[] highs = new int[3], lows = new int[3];
                 // -1 means no previous day (index 0 unused), 1 means no next day (index 2 unused),

@@ -2,13 +2,13 @@ package app.click;
 
 import android.view.View;
 
-import app.aspect.trace.AspectTracer;
+import app.aspect.AspectTracer;
 
 import app.mine.ui.JoinPointInvoker;
 
-import app.aspect.runtime.ExecutionFactory;
+import org.aspectj.runtime.reflect.Factory;
 
-import app.aspect.lang.JoinPoint;
+import org.aspectj.lang.JoinPoint;
 
 /**
  * A stateless single instance shared by every fragment. Each click builds a join point with no
@@ -19,8 +19,8 @@ public final class IndexInfoClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(android.view.View view) {
-        JoinPoint joinPoint = ExecutionFactory.makeJoinPoint(WeatherIndexFragment.joinPoint, null, null, view);
+        JoinPoint joinPoint = Factory.makeJP(WeatherIndexFragment.joinPoint, null, null, view);
         AspectTracer tracer = AspectTracer.getInstance();
-        JoinPointInvoker.invoke(new Object[]{view, joinPoint}, 9, 65536, tracer);
+        JoinPointInvoker.dispatch(new Object[]{view, joinPoint}, 9, 65536, tracer);
     }
 }

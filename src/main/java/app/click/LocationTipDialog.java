@@ -16,13 +16,13 @@ import app.dialog.BaseBindingDialog;
 
 import app.binding.DayItemBinding;
 
-import app.aspect.runtime.ExecutionFactory;
+import org.aspectj.runtime.reflect.Factory;
 
-import app.aspect.lang.JoinPoint;
+import org.aspectj.lang.JoinPoint;
 
 /**
- * Location tip dialog. setListeners routes clicks on its two texts through
- * LocationTipClickListener with case 0 and case 1.
+ * Location tip dialog. initView routes clicks on its two texts through
+ * ButtonClickListener with case 0 and case 1.
  */
 public class LocationTipDialog extends BaseBindingDialog {
     public TipListener listener;
@@ -71,9 +71,9 @@ public class LocationTipDialog extends BaseBindingDialog {
     }
 
     @Override
-    public void setListeners() {
-        ((DayItemBinding) binding).secondaryText.setOnClickListener(new LocationTipClickListener(this, 0));
-        ((DayItemBinding) binding).primaryText.setOnClickListener(new LocationTipClickListener(this, 1));
+    public void initView() {
+        ((DayItemBinding) binding).secondaryText.setOnClickListener(new ButtonClickListener(this, 0));
+        ((DayItemBinding) binding).primaryText.setOnClickListener(new ButtonClickListener(this, 1));
     }
 
     public interface TipListener {
@@ -89,8 +89,8 @@ public class LocationTipDialog extends BaseBindingDialog {
     public static JoinPoint.StaticPart firstClickPoint;
     public static JoinPoint.StaticPart secondClickPoint;
     static {
-        ExecutionFactory factory = new ExecutionFactory("LocationTipDialog.java",LocationTipDialog.class);
-        firstClickPoint = factory.makeStaticPart("method-execution",factory.makeMethodSignature("1002", "lambda$initView$1", "com.torlenor.weather.ui.weather.LocationTipDialog", "android.view.View", "v", "", "void"), 32);
-        secondClickPoint = factory.makeStaticPart("method-execution",factory.makeMethodSignature("1002","lambda$initView$0","com.torlenor.weather.ui.weather.LocationTipDialog","android.view.View","v","","void"), 26);
+        Factory factory = new Factory("LocationTipDialog.java",LocationTipDialog.class);
+        firstClickPoint = factory.makeSJP("method-execution",factory.makeMethodSig("1002", "lambda$initView$1", "com.torlenor.weather.ui.weather.LocationTipDialog", "android.view.View", "v", "", "void"), 32);
+        secondClickPoint = factory.makeSJP("method-execution",factory.makeMethodSig("1002","lambda$initView$0","com.torlenor.weather.ui.weather.LocationTipDialog","android.view.View","v","","void"), 26);
     }
 }

@@ -40,13 +40,13 @@ import app.strings.StringTable;
 
 import app.weather.ui.WeatherState;
 
-import weaving.ExecutionFactory;
+import org.aspectj.runtime.reflect.Factory;
 
-import joinpoint.JoinPoint;
+import org.aspectj.lang.JoinPoint;
 
-import base.BaseBindingFragment;
+import app.base.BaseBindingFragment;
 
-public class WeatherFragment extends BaseBindingFragment {
+public class WeatherFragment extends BaseBindingFragment<WeatherBinding> {
 
     public static JoinPoint.StaticPart initViewLambda4Part;
     public static JoinPoint.StaticPart initViewLambda3Part;
@@ -70,27 +70,27 @@ public class WeatherFragment extends BaseBindingFragment {
     static {
         // Both join point parts are built once when the class is loaded and are shared by all
         // instances.
-        ExecutionFactory factory = new ExecutionFactory("WeatherFragment.java", WeatherFragment.class);
-        initViewLambda4Part = factory.createStaticPart("method-execution",
-                factory.createMethodSignature("1002", "lambda$initView$4", "com.torlenor.weather.ui.weather.WeatherFragment",
+        Factory factory = new Factory("WeatherFragment.java", WeatherFragment.class);
+        initViewLambda4Part = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1002", "lambda$initView$4", "com.torlenor.weather.ui.weather.WeatherFragment",
                 "android.view.View", "v", "", "void"), 151);
-        initViewLambda3Part = factory.createStaticPart("method-execution",
-                factory.createMethodSignature("1002", "lambda$initView$3", "com.torlenor.weather.ui.weather.WeatherFragment",
+        initViewLambda3Part = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1002", "lambda$initView$3", "com.torlenor.weather.ui.weather.WeatherFragment",
                 "android.view.View", "v", "", "void"), 143);
         // The simple class name is used as the log tag.
         TAG = WeatherFragment.class.getSimpleName();
     }
 
     @Override
-    public void initLocation() {
+    public void initData() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // registerForActivityResult must be called before the fragment is started, so this
             // setup belongs in an early callback. Below API 23 nothing is registered and
             // permissionLauncher stays null.
             permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), new WeatherRefreshListener(this, 1));
             // reading the static field makes sure the class is initialised
-            int locationInit = LocationReceiver.initToken;
-            LocationReceiver receiver = LocationReceiver.Holder.INSTANCE;
+            int locationInit = LocationReceiver.ERROR_NONE;
+            LocationReceiver receiver = LocationReceiver.InstanceHolder.INSTANCE;
             Context context = getContext();
             Objects.requireNonNull(receiver);
             final ArrayList<String> unGrantedList = new ArrayList<>();
@@ -119,22 +119,22 @@ public class WeatherFragment extends BaseBindingFragment {
             // for.
             startLocation();
         }
-        int locationInit = LocationReceiver.initToken;
+        int locationInit = LocationReceiver.ERROR_NONE;
         // This runs on every path, whether or not permission was granted, and replaces any earlier
-        // callback with an implementation that does nothing.
-        LocationReceiver.Holder.INSTANCE.callback = new LocationReceiver.LocationCallback() {};
+        // callback with one bound to this fragment.
+        LocationReceiver.InstanceHolder.INSTANCE.callback = new GeoTaskHandler(this);
         // The adapters are created here, not in initView. initView attaches them and calls
         // setListMode, which dereferences hourlyAdapter, so this method must have run first.
         hourlyAdapter = new ForecastAdapter(0, getContext());
         dailyAdapter = new DailyWeatherAdapter(getContext());
-        int weatherInit = WeatherState.initToken;
+        int weatherInit = WeatherState.KIND_DEFAULT;
         // Each call replaces the shared WeatherState host with one bound to this fragment
         // instance.
-        WeatherState.Holder.INSTANCE.host = new WeatherScreen(this);
+        WeatherState.Holder.instance.host = new WeatherScreen(this);
     }
 
     @Override
-    public ViewBinding createViewBinding(LayoutInflater inflater, ViewGroup container) {
+    public WeatherBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(R.layout.fragment_weather, container, false);
         int id = R.id.aqv;
         // Each lookup sets id before it runs, so if a required child view is missing, id names the
@@ -470,22 +470,22 @@ public class WeatherFragment extends BaseBindingFragment {
 
     @Override
     public void initView() {
-        ((RelativeLayout.LayoutParams) ((WeatherBinding) binding).spacer.getLayoutParams()).height = getSpacerHeight();
+        ((RelativeLayout.LayoutParams) ((WeatherBinding) binding).homeSpace.getLayoutParams()).height = getSpacerHeight();
         // locationReady is false only when a location permission was missing during initLocation.
         // Otherwise the text set by the layout is kept.
         if (!locationReady) {
-            ((WeatherBinding) binding).humidityText.setText(getResources().getString(R.string.location_none));
+            ((WeatherBinding) binding).windTextView.setText(getResources().getString(R.string.location_none));
         }
-        ((WeatherBinding) binding).dailyList.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
-        ((WeatherBinding) binding).dailyList.setAdapter(hourlyAdapter);
+        ((WeatherBinding) binding).homeHourlyRecycler.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
+        ((WeatherBinding) binding).homeHourlyRecycler.setAdapter(hourlyAdapter);
         // setListMode replaces the layout manager set just above. Mode 0 keeps the list horizontal
         // and also sets the label and the adapter's view type.
         setListMode(0);
-        ((WeatherBinding) binding).hourlyList.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
-        ((WeatherBinding) binding).hourlyList.setAdapter(dailyAdapter);
-        ((WeatherBinding) binding).refreshLayout.setOnRefreshListener(new WeatherRefreshListener(this, 0));
-        ((WeatherBinding) binding).cityText.setOnClickListener(new IndexActionClickListener(this, 0));
-        ((WeatherBinding) binding).airQuality.setOnClickListener(new IndexActionClickListener(this, 1));
+        ((WeatherBinding) binding).homeDailyRecycler.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
+        ((WeatherBinding) binding).homeDailyRecycler.setAdapter(dailyAdapter);
+        ((WeatherBinding) binding).homeRefreshLayout.setOnRefreshListener(new WeatherRefreshListener(this, 0));
+        ((WeatherBinding) binding).localTextView.setOnClickListener(new IndexActionClickListener(this, 0));
+        ((WeatherBinding) binding).aqiView.setOnClickListener(new IndexActionClickListener(this, 1));
     }
 
     /**
@@ -493,31 +493,31 @@ public class WeatherFragment extends BaseBindingFragment {
      */
     public final void startLocation() {
         locationReady = true;
-        int locationInit = LocationReceiver.initToken;
-        LocationReceiver receiver = LocationReceiver.Holder.INSTANCE;
+        int locationInit = LocationReceiver.ERROR_NONE;
+        LocationReceiver receiver = LocationReceiver.InstanceHolder.INSTANCE;
         AMapLocationClient client = receiver.locationClient;
         // Stopping before starting restarts an already running client, so the option just set
         // takes effect right away.
         if (client != null) {
-            client.setLocationOption(receiver.locationOption);
+            client.setLocationOption(receiver.clientOption);
             receiver.locationClient.stopLocation();
             receiver.locationClient.startLocation();
         }
     }
 
     /**
-     * The mode is stored on cityText under R.id.weather_adapter. Mode 0 gives a horizontal list
+     * The mode is stored on localTextView under R.id.weather_adapter. Mode 0 gives a horizontal list
      * with the weather_list label; any other value gives a vertical list with the weather_trend
      * label.
      */
     public final void setListMode(int mode) {
-        ((WeatherBinding) binding).cityText.setTag(R.id.weather_adapter, mode);
+        ((WeatherBinding) binding).localTextView.setTag(R.id.weather_adapter, mode);
         if (mode == 0) {
-            ((WeatherBinding) binding).cityText.setText(getResources().getString(R.string.weather_list));
-            ((WeatherBinding) binding).dailyList.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
+            ((WeatherBinding) binding).localTextView.setText(getResources().getString(R.string.weather_list));
+            ((WeatherBinding) binding).homeHourlyRecycler.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         } else {
-            ((WeatherBinding) binding).cityText.setText(getResources().getString(R.string.weather_trend));
-            ((WeatherBinding) binding).dailyList.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
+            ((WeatherBinding) binding).localTextView.setText(getResources().getString(R.string.weather_trend));
+            ((WeatherBinding) binding).homeHourlyRecycler.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
         }
         // Changing viewType changes how every item is shown, so the whole data set is rebound
         // instead of single items.
@@ -530,7 +530,7 @@ public class WeatherFragment extends BaseBindingFragment {
         super.onDestroyView();
         // binding may be null here, so the bitmaps are released only when it is set.
         if (binding != null) {
-            Bitmap newBitmap = ((WeatherBinding) binding).airQuality.bitmap;
+            Bitmap newBitmap = ((WeatherBinding) binding).aqiView.icon;
             if (newBitmap != null) {
                 // recycle cannot be undone, so the air quality view must not draw these bitmaps
                 // again after this point.
@@ -538,7 +538,7 @@ public class WeatherFragment extends BaseBindingFragment {
             }
             // The scaled bitmap is a separate field and is released on its own, even when the
             // first bitmap was null.
-            newBitmap = ((WeatherBinding) binding).airQuality.scaledBitmap;
+            newBitmap = ((WeatherBinding) binding).aqiView.scaledBitmap;
             if (newBitmap != null) {
                 newBitmap.recycle();
             }
@@ -548,6 +548,17 @@ public class WeatherFragment extends BaseBindingFragment {
     @Override
     public void onFirstShow() {
 
+    }
+
+    /**
+     * The location callback of this fragment: LocationReceiver shows a fix in this$0's views.
+     */
+    public static final class GeoTaskHandler implements LocationReceiver.LocationCallback {
+        public final WeatherFragment this$0;
+
+        public GeoTaskHandler(WeatherFragment fragment) {
+            this$0 = fragment;
+        }
     }
 
 

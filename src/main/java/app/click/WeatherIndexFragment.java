@@ -17,23 +17,23 @@ import com.heidou.fengyun.R;
 import com.torlenor.weather.bean.WeatherData;
 import com.torlenor.weather.widget.AirQualityView;
 
-import app.titlebar.DetailPanel;
+import app.widget.DetailPanel;
 
 import app.binding.AirQualityBinding;
 
 import app.mine.ui.ViewClickListener;
 
-import app.aspect.runtime.ExecutionFactory;
+import org.aspectj.runtime.reflect.Factory;
 
-import app.aspect.lang.JoinPoint;
+import org.aspectj.lang.JoinPoint;
 
 import app.weather.ui.WeatherState;
 
 import app.base.BaseBindingFragment;
 
 /**
- * Shows air quality and daily index details for the city held in WeatherState. loadData fills air
- * and indexes, and updateIndexViews draws them. Either may be null, and then its part of the
+ * Shows air quality and daily index details for the city held in WeatherState. initData fills air
+ * and indexes, and initView draws them. Either may be null, and then its part of the
  * screen keeps the layout defaults.
  */
 public class WeatherIndexFragment extends BaseBindingFragment   {
@@ -48,15 +48,15 @@ public class WeatherIndexFragment extends BaseBindingFragment   {
 
     /**
      * Both values come from the shared WeatherState holder. A null weatherData leaves air and
-     * indexes null instead of throwing, and updateIndexViews checks each one before use.
+     * indexes null instead of throwing, and initView checks each one before use.
      */
     @Override
-    public void loadData() {
-        int status = WeatherState.status;
-        WeatherState weatherState = WeatherState.Holder.INSTANCE;
-        WeatherData data = weatherState.weatherData;
+    public void initData() {
+        int status = WeatherState.KIND_DEFAULT;
+        WeatherState weatherState = WeatherState.Holder.instance;
+        WeatherData data = weatherState.weather;
         air = data != null ? data.getAir() : null;
-        WeatherData current = weatherState.weatherData;
+        WeatherData current = weatherState.weather;
         indexes = current != null ? current.getIndex() : null;
     }
 
@@ -256,26 +256,26 @@ public class WeatherIndexFragment extends BaseBindingFragment   {
      * type fails at the first cast.
      */
     @Override
-    public void updateIndexViews() {
-        DetailPanel detailView = ((AirQualityBinding) binding).detailView;
-        immersiveStatusBar(detailView.root);
-        lightStatusBar(detailView.root);
-        int status = WeatherState.status;
-        WeatherState weatherState = WeatherState.Holder.INSTANCE;
-        detailView.titleText.setText(weatherState.cityName);
+    public void initView() {
+        DetailPanel detailView = ((AirQualityBinding) binding).viewPair;
+        immersiveStatusBar(detailView.rootView);
+        lightStatusBar(detailView.rootView);
+        int status = WeatherState.KIND_DEFAULT;
+        WeatherState weatherState = WeatherState.Holder.instance;
+        detailView.titleName.setText(weatherState.cityName);
         // A new listener is attached on each call and replaces the previous one.
-        detailView.backButton.setOnClickListener(new ViewClickListener(this));
-        detailView.backButton.setImageResource(com.de.base.R.drawable.ic_back_light);
-        detailView.titleText.setTextColor(getResources().getColor(com.de.base.R.color.white));
+        detailView.titleBack.setOnClickListener(new ViewClickListener(this));
+        detailView.titleBack.setImageResource(com.de.base.R.drawable.ic_back_light);
+        detailView.titleName.setTextColor(getResources().getColor(com.de.base.R.color.white));
 
         if(air != null){
             // Only a timestamp of exactly 12 characters is shown. Characters 8–9 and 10–11
             // (zero-based) fill the two placeholders of R.string._time. Any other length, null or
             // empty leaves the date text unchanged.
             if(!TextUtils.isEmpty(air.getUpdateTime()) && air.getUpdateTime().length() == 12){
-                ((AirQualityBinding) binding).dateText.setText(getResources().getString(R.string._time,air.getUpdateTime().substring(8,10),air.getUpdateTime().substring(10,12)));
+                ((AirQualityBinding) binding).descTextView.setText(getResources().getString(R.string._time,air.getUpdateTime().substring(8,10),air.getUpdateTime().substring(10,12)));
             }
-            ((AirQualityBinding) binding).airQuality.setAqi(air.getAqi(),air.getAqiName());
+            ((AirQualityBinding) binding).aqiView.setAqi(air.getAqi(),air.getAqiName());
             // Map the AQI value to a pollution band from 0 to 5
             int aqi = air.getAqi();
             int level;
@@ -297,27 +297,27 @@ public class WeatherIndexFragment extends BaseBindingFragment   {
             // Band 0 is handled by default, so any level outside 1 to 5 gets bg_air_0 and c_air_0.
             switch (level){
                 case 1:
-                    ((AirQualityBinding) binding).rootLayout.setBackgroundResource(R.drawable.bg_air_1);
+                    ((AirQualityBinding) binding).rootView.setBackgroundResource(R.drawable.bg_air_1);
                     airColor = getResources().getColor(R.color.c_air_1);
                     break;
                 case 2:
-                    ((AirQualityBinding) binding).rootLayout.setBackgroundResource(R.drawable.bg_air_2);
+                    ((AirQualityBinding) binding).rootView.setBackgroundResource(R.drawable.bg_air_2);
                     airColor = getResources().getColor(R.color.c_air_2);
                     break;
                 case 3:
-                    ((AirQualityBinding) binding).rootLayout.setBackgroundResource(R.drawable.bg_air_3);
+                    ((AirQualityBinding) binding).rootView.setBackgroundResource(R.drawable.bg_air_3);
                     airColor = getResources().getColor(R.color.c_air_3);
                     break;
                 case 4:
-                    ((AirQualityBinding) binding).rootLayout.setBackgroundResource(R.drawable.bg_air_4);
+                    ((AirQualityBinding) binding).rootView.setBackgroundResource(R.drawable.bg_air_4);
                     airColor = getResources().getColor(R.color.c_air_4);
                     break;
                 case 5:
-                    ((AirQualityBinding) binding).rootLayout.setBackgroundResource(R.drawable.bg_air_5);
+                    ((AirQualityBinding) binding).rootView.setBackgroundResource(R.drawable.bg_air_5);
                     airColor = getResources().getColor(R.color.c_air_5);
                     break;
                 default:
-                    ((AirQualityBinding) binding).rootLayout.setBackgroundResource(R.drawable.bg_air_0);
+                    ((AirQualityBinding) binding).rootView.setBackgroundResource(R.drawable.bg_air_0);
                     airColor = getResources().getColor(R.color.c_air_0);
                     break;
             }
@@ -328,38 +328,38 @@ public class WeatherIndexFragment extends BaseBindingFragment   {
             // setCompoundDrawables draws with the bounds the drawable already has. Without this
             // line the icon would have zero size and not show.
             drawable.setBounds(0,0,drawable.getIntrinsicWidth(),drawable.getIntrinsicHeight());
-            ((AirQualityBinding) binding).adviceText.setCompoundDrawables(null,null,null,drawable);
-            ((AirQualityBinding) binding).levelText.setCompoundDrawables(null,null,null,drawable);
-            ((AirQualityBinding) binding).updateText.setCompoundDrawables(null,null,null,drawable);
-            ((AirQualityBinding) binding).coText.setCompoundDrawables(null,null,null,drawable);
-            ((AirQualityBinding) binding).pm10Text.setCompoundDrawables(null,null,null,drawable);
-            ((AirQualityBinding) binding).o3Text.setCompoundDrawables(null,null,null,drawable);
+            ((AirQualityBinding) binding).so2TipTextView.setCompoundDrawables(null,null,null,drawable);
+            ((AirQualityBinding) binding).co2oTipTextView.setCompoundDrawables(null,null,null,drawable);
+            ((AirQualityBinding) binding).subTitleTextView.setCompoundDrawables(null,null,null,drawable);
+            ((AirQualityBinding) binding).humidityTipTextView.setCompoundDrawables(null,null,null,drawable);
+            ((AirQualityBinding) binding).dateTextView.setCompoundDrawables(null,null,null,drawable);
+            ((AirQualityBinding) binding).visibilityTipTextView.setCompoundDrawables(null,null,null,drawable);
 
-            ((AirQualityBinding) binding).adviceText.setText(air.getPm25());
-            ((AirQualityBinding) binding).levelText.setText(air.getPm10());
-            ((AirQualityBinding) binding).updateText.setText(air.getSo2());
-            ((AirQualityBinding) binding).coText.setText(air.getNo2());
-            ((AirQualityBinding) binding).pm10Text.setText(air.getCo());
-            ((AirQualityBinding) binding).o3Text.setText(air.getO3());
+            ((AirQualityBinding) binding).so2TipTextView.setText(air.getPm25());
+            ((AirQualityBinding) binding).co2oTipTextView.setText(air.getPm10());
+            ((AirQualityBinding) binding).subTitleTextView.setText(air.getSo2());
+            ((AirQualityBinding) binding).humidityTipTextView.setText(air.getNo2());
+            ((AirQualityBinding) binding).dateTextView.setText(air.getCo());
+            ((AirQualityBinding) binding).visibilityTipTextView.setText(air.getO3());
         }
         // Each index entry is optional. A null entry leaves its text view as it was, and the
         // others still update.
         if (indexes != null) {
             if (indexes.getAirconditioner() != null) {
-                ((AirQualityBinding) binding).so2Text.setText(indexes.getAirconditioner().getInfo());
+                ((AirQualityBinding) binding).windTipTextView.setText(indexes.getAirconditioner().getInfo());
             }
             if (indexes.getMorning() != null) {
-                ((AirQualityBinding) binding).no2Text.setText(indexes.getMorning().getInfo());
+                ((AirQualityBinding) binding).pressureTipTextView.setText(indexes.getMorning().getInfo());
             }
             if (indexes.getDiffusion() != null) {
-                ((AirQualityBinding) binding).cityText.setText(indexes.getDiffusion().getInfo());
+                ((AirQualityBinding) binding).titleTextView.setText(indexes.getDiffusion().getInfo());
             }
             if (indexes.getAllergy() != null) {
-                ((AirQualityBinding) binding).pm25Text.setText(indexes.getAllergy().getInfo());
+                ((AirQualityBinding) binding).updateTextView.setText(indexes.getAllergy().getInfo());
             }
         }
 
-        ((AirQualityBinding) binding).aqiText.setOnClickListener(IndexInfoClickListener.INSTANCE);
+        ((AirQualityBinding) binding).adviceTextView.setOnClickListener(IndexInfoClickListener.INSTANCE);
     }
 
     /**
@@ -369,8 +369,8 @@ public class WeatherIndexFragment extends BaseBindingFragment   {
      */
     public static JoinPoint.StaticPart joinPoint;
     static {
-        ExecutionFactory factory = new ExecutionFactory("WeatherIndexFragment.java",WeatherIndexFragment.class);
-        joinPoint = factory.makeStaticPart("method-execution",factory.makeMethodSignature("100a", "lambda$initView$0", "com.torlenor.weather.ui.weather.WeatherIndexFragment", "android.view.View", "v", "", "void"), 116);
+        Factory factory = new Factory("WeatherIndexFragment.java",WeatherIndexFragment.class);
+        joinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("100a", "lambda$initView$0", "com.torlenor.weather.ui.weather.WeatherIndexFragment", "android.view.View", "v", "", "void"), 116);
     }
 
 }

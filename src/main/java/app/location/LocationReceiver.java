@@ -51,9 +51,9 @@ public class LocationReceiver implements AMapLocationListener {
           if (handler.this$0.binding != null && !TextUtils.isEmpty(placename)) {
             ((WeatherBinding) handler.this$0.binding).windTextView.setText(placename);
           }
-          WeatherState weatherState = WeatherState.InstanceHolder.INSTANCE;
-          weatherState.district = district;
-          WeatherClient.InstanceHolder.INSTANCE.requestWeather(province, city, district,
+          WeatherState weatherState = WeatherState.Holder.instance;
+          weatherState.cityName = district;
+          WeatherClient.SingletonHolder.instance.fetchWeather(province, city, district,
               new RefreshCallback(weatherState));
         }
         // Success returns before stopLocation, so the client keeps running.

@@ -1,6 +1,6 @@
 package app.reflect;
 
-import com.google.gson.internal.o0oooo0_2;
+import com.google.gson.internal.$Gson$Types;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -22,10 +22,10 @@ public class TypeToken<T> {
         if (superClass instanceof Class) {
             throw new RuntimeException("Missing type parameter.");
         }
-        this.type = o0oooo0_2.o0oooo0(
+        this.type = $Gson$Types.canonicalize(
                 ((ParameterizedType) superClass).getActualTypeArguments()[0]
         );
-        this.rawType = (Class<? super T>) o0oooo0_2.o0ooooOo(this.type);
+        this.rawType = (Class<? super T>) $Gson$Types.getRawType(this.type);
         // Cached once, because type is final and never changes after construction.
         hashCode = this.type.hashCode();
     }
@@ -33,7 +33,7 @@ public class TypeToken<T> {
     @Override
     public final boolean equals(Object obj) {
         return obj instanceof TypeToken
-                && o0oooo0_2.o0oooo(type, ((TypeToken<?>) obj).type);
+                && $Gson$Types.equals(type, ((TypeToken<?>) obj).type);
     }
 
     @Override
@@ -43,14 +43,14 @@ public class TypeToken<T> {
 
     @Override
     public final String toString() {
-        return o0oooo0_2.o0oooooO(type);
+        return $Gson$Types.typeToString(type);
     }
 
     public TypeToken(Type type) {
         // A null type fails here with NullPointerException.
         Objects.requireNonNull(type);
-        this.type = o0oooo0_2.o0oooo0(type);
-        this.rawType = (Class<? super T>) o0oooo0_2.o0ooooOo(this.type);
+        this.type = $Gson$Types.canonicalize(type);
+        this.rawType = (Class<? super T>) $Gson$Types.getRawType(this.type);
         hashCode = this.type.hashCode();
     }
 }

@@ -8,16 +8,16 @@ import java.util.Objects;
 
 import app.mine.ui.FragmentAction;
 
-import app.aop.JoinPoint;
+import org.aspectj.lang.JoinPoint;
 
-import app.factory.ExecutionFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 import app.aspect.AspectTracer;
 
 public final class SplashClickListener implements View.OnClickListener {
     /**
-     * Kind 0 builds its join point from agreeClickPoint and uses action 4. Every other value uses
-     * disagreeClickPoint and action 3.
+     * Kind 0 builds its join point from initViewLambda0Part and uses action 4. Every other value uses
+     * initViewLambda1Part and action 3.
      */
     public final int kind;
     public final SplashDialog owner;
@@ -32,25 +32,25 @@ public final class SplashClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 SplashDialog owner = this.owner;
-                JoinPoint.StaticPart staticPart = SplashDialog.disagreeClickPoint;
+                JoinPoint.StaticPart staticPart = SplashDialog.initViewLambda1Part;
                 // A null owner fails here, before any join point is built or traced.
                 Objects.requireNonNull(owner);
-                JoinPoint joinPoint = ExecutionFactory.create(SplashDialog.agreeClickPoint, owner, owner, view);
+                JoinPoint joinPoint = Factory.makeJP(SplashDialog.initViewLambda0Part, owner, owner, view);
                 AspectTracer tracer = AspectTracer.getInstance();
                 // Both branches pass args in the same order: owner, view, joinPoint.
                 Object[] args = {owner, view, joinPoint};
                 // The invoke result goes to the shared AspectTracer instance.
-                tracer.trace(new FragmentAction(args, 4).invoke(69648));
+                tracer.trace(new FragmentAction(args, 4).linkClosureAndJoinPoint(69648));
                 return;
             }
             default: {
                 SplashDialog owner = this.owner;
-                JoinPoint.StaticPart staticPart = SplashDialog.disagreeClickPoint;
+                JoinPoint.StaticPart staticPart = SplashDialog.initViewLambda1Part;
                 Objects.requireNonNull(owner);
-                JoinPoint joinPoint = ExecutionFactory.create(SplashDialog.disagreeClickPoint, owner, owner, view);
+                JoinPoint joinPoint = Factory.makeJP(SplashDialog.initViewLambda1Part, owner, owner, view);
                 AspectTracer tracer = AspectTracer.getInstance();
                 Object[] args = {owner, view, joinPoint};
-                tracer.trace(new FragmentAction(args, 3).invoke(69648));
+                tracer.trace(new FragmentAction(args, 3).linkClosureAndJoinPoint(69648));
                 return;
             }
         }

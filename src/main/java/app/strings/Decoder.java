@@ -1,6 +1,6 @@
 package app.strings;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class Decoder {
 	public static final String[] table = new String[1];

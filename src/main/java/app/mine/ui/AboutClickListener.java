@@ -2,9 +2,9 @@ package app.mine.ui;
 
 import android.view.View;
 
-import oO00o0O.oO0o0o_2;
+import org.aspectj.lang.JoinPoint;
 
-import oO0OOOoO.o0oooo_2;
+import org.aspectj.runtime.reflect.Factory;
 
 import app.aspect.AspectTracer;
 
@@ -27,28 +27,28 @@ public final class AboutClickListener implements View.OnClickListener {
             case 0:
                 {
                     // Back calls the fragment directly, with no aspect around it.
-                    this.fragment.onBackClick(view);
+                    this.fragment.handleClick(view);
                     return;
                 }
             case 1:
                 {
                     AboutFragment target = this.fragment;
-                    oO0o0o_2 joinPoint = o0oooo_2.o0oooo0O(AboutFragment.agreementClickPart, target, target, view);
-                    AspectTracer aspect = AspectTracer.aspectOf();
+                    JoinPoint joinPoint = Factory.makeJP(AboutFragment.agreementClickPart, target, target, view);
+                    AspectTracer aspect = AspectTracer.getInstance();
                     // The join point is placed last because JoinPointInvoker reads the join point
                     // from the final slot.
                     Object[] state = {target, view, joinPoint};
-                    aspect.accept(new FragmentAction(state, 1).o0oooo0(69648));
+                    aspect.trace(new FragmentAction(state, 1).linkClosureAndJoinPoint(69648));
                     return;
                 }
             default:
                 {
                     AboutFragment target = this.fragment;
-                    oO0o0o_2 joinPoint = o0oooo_2.o0oooo0O(AboutFragment.privacyClickPart, target, target, view);
-                    AspectTracer aspect = AspectTracer.aspectOf();
+                    JoinPoint joinPoint = Factory.makeJP(AboutFragment.privacyClickPart, target, target, view);
+                    AspectTracer aspect = AspectTracer.getInstance();
                     Object[] state = {target, view, joinPoint};
                     // FragmentAction kind 0 runs dispatch0 on the fragment stored at index 0.
-                    aspect.accept(new FragmentAction(state, 0).o0oooo0(69648));
+                    aspect.trace(new FragmentAction(state, 0).linkClosureAndJoinPoint(69648));
                     return;
                 }
         }

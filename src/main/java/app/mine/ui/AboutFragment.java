@@ -13,13 +13,13 @@ import androidx.viewbinding.ViewBindings;
 import com.heidou.fengyun.R;
 import com.torlenor.weather.ui.FeatureActivity;
 
-import app.panel.DetailPanel;
+import app.widget.DetailPanel;
 
 import app.binding.DetailBinding;
 
-import oO00o0O.oO0o0o_2;
+import org.aspectj.lang.JoinPoint;
 
-import oO0OOOoO.o0oooo_2;
+import org.aspectj.runtime.reflect.Factory;
 
 import app.strings.StringTable;
 
@@ -29,8 +29,8 @@ import app.feature.ClickTarget;
 
 public class AboutFragment extends BaseFragment {
 
-    public static oO0o0o_2.o0oooo0_2 privacyClickPart;
-    public static oO0o0o_2.o0oooo0_2 agreementClickPart;
+    public static JoinPoint.StaticPart privacyClickPart;
+    public static JoinPoint.StaticPart agreementClickPart;
 
     public static final String TAG = AboutFragment.class.getSimpleName();
 
@@ -38,12 +38,12 @@ public class AboutFragment extends BaseFragment {
     static {
         // These are built once at class load. Both parts must exist before a kind 1 or 2 click,
         // because they are passed unchecked to the factory.
-        o0oooo_2 factory = new o0oooo_2("AboutFragment.java", AboutFragment.class);
-        privacyClickPart = factory.o0oooo("method-execution",
-                factory.o0oooo0o("1002", "lambda$initView$1", "com.torlenor.weather.ui.mine.AboutFragment",
+        Factory factory = new Factory("AboutFragment.java", AboutFragment.class);
+        privacyClickPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1002", "lambda$initView$1", "com.torlenor.weather.ui.mine.AboutFragment",
                 "android.view.View", "v", "", "void"), 46);
-        agreementClickPart = factory.o0oooo("method-execution",
-                factory.o0oooo0o("1002", "lambda$initView$0", "com.torlenor.weather.ui.mine.AboutFragment",
+        agreementClickPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1002", "lambda$initView$0", "com.torlenor.weather.ui.mine.AboutFragment",
                 "android.view.View", "v", "", "void"), 43);
     }
 
@@ -79,13 +79,13 @@ public class AboutFragment extends BaseFragment {
     @Override
     public void initView() {
         // This call comes before any read of titleBar below.
-        setTitleBar(((DetailBinding) binding).tl.rootView);
+        setTitleBar(((DetailBinding) binding).viewPair.rootView);
         setToolbarView(titleBar.rootView);
         titleBar.titleBack.setOnClickListener(new AboutClickListener(this, 0));
 
         titleBar.titleName.setText(getResources().getString(R.string.mine_about));
-        ((DetailBinding) binding).valueText.setOnClickListener(new AboutClickListener(this, 1));
-        ((DetailBinding) binding).labelText.setOnClickListener(new AboutClickListener(this, 2));
+        ((DetailBinding) binding).titleTextView.setOnClickListener(new AboutClickListener(this, 1));
+        ((DetailBinding) binding).descriptionTextView.setOnClickListener(new AboutClickListener(this, 2));
     }
 
     @Override
@@ -94,11 +94,10 @@ public class AboutFragment extends BaseFragment {
     }
 
     public final void startFeature(String type) {
-        // The type goes in one extra. The other carries ClickTarget.targetName as it stands when
-        // this runs.
+        // The type goes in one extra. The other carries ClickTarget.TAG.
         Intent intent = new Intent(getContext(), FeatureActivity.class);
         intent.putExtra(StringTable.lookupString(8687442878360427862L), type);
-        intent.putExtra(StringTable.lookupString(8687442856885591382L), ClickTarget.targetName);
+        intent.putExtra(StringTable.lookupString(8687442856885591382L), ClickTarget.TAG);
         startActivity(intent);
     }
 

@@ -11,6 +11,8 @@ import com.torlenor.weather.ui.FeatureActivity;
 import com.torlenor.weather.ui.splash.SplashActivity;
 import com.torlenor.weather.ui.splash.SplashDialog;
 
+import org.aspectj.runtime.internal.AroundClosure;
+
 import java.util.List;
 
 import app.click.LocationTipDialog;
@@ -24,7 +26,7 @@ import app.splash.SplashNavigator;
 import app.store.KvStore;
 
 // jp.proceed() landing pad
-public class FragmentAction extends oO00o0OO.oO0000Oo_2 {
+public class FragmentAction extends AroundClosure {
 
     public FragmentAction(Object[] args, int kind) {
         super(args);
@@ -34,26 +36,26 @@ public class FragmentAction extends oO00o0OO.oO0000Oo_2 {
     public final int kind;
 
     @Override
-    public Object o0oooo0O(Object[] args) {
+    public Object run(Object[] args) {
         // The parameter is not read, and each body uses the array stored at construction. Each
         // kind expects its own types at fixed indexes, and a mismatch throws ClassCastException.
         switch (this.kind) {
             case 0:
-                return dispatch0(o0oooo0);
+                return dispatch0(state);
 
             case 1:
-                return dispatch1(o0oooo0);
+                return dispatch1(state);
 
             case 2:
-                return dispatch2(o0oooo0);
+                return dispatch2(state);
 
             case 3:
                 {
-                    SplashDialog dialog = (SplashDialog) o0oooo0[0];
+                    SplashDialog dialog = (SplashDialog) state[0];
                     // first decline reacts, a second one quits the app
-                    if (dialog.declineCount == 0) {
-                        dialog.declineCount = 1;
-                        dialog.onFirstDecline();
+                    if (dialog.packageType == 0) {
+                        dialog.packageType = 1;
+                        dialog.updateContent();
                     } else {
                         // This ends the whole process, not just the dialog.
                         System.exit(0);
@@ -63,40 +65,40 @@ public class FragmentAction extends oO00o0OO.oO0000Oo_2 {
 
             case 4:
                 {
-                    SplashDialog dialog = (SplashDialog) o0oooo0[0];
+                    SplashDialog dialog = (SplashDialog) state[0];
                     // The dialog closes before the listener runs. With no listener, dismissing is
                     // all that happens.
                     dialog.dismiss();
-                    SplashDialog.Listener listener = dialog.listener;
+                    SplashDialog.Contract listener = dialog.contract;
                     if (listener != null) {
                         // The listener must be a SplashNavigator whose host is a SplashActivity
                         // and whose payload is a KvStore.
                         SplashNavigator navigator = (SplashNavigator) listener;
-                        SplashActivity activity = (SplashActivity) navigator.host;
-                        KvStore store = (KvStore) navigator.payload;
+                        SplashActivity activity = (SplashActivity) navigator.source;
+                        KvStore store = (KvStore) navigator.data;
                         String key = StringTable.lookupString(8687442749511408982L);
                         // The flag is put before launch continues.
-                        store.editor.putBoolean(key, true);
-                        activity.continueLaunch();
+                        store.kv.putBoolean(key, true);
+                        activity.startMainActivity();
                     }
                     return null;
                 }
 
             case 5:
                 {
-                    DialogFragment dialog = (LocationTipDialog) o0oooo0[0];
+                    DialogFragment dialog = (LocationTipDialog) state[0];
                     dialog.dismiss();
                     return null;
                 }
 
             case 6:
                 {
-                    LocationTipDialog dialog = (LocationTipDialog) o0oooo0[0];
-                    LocationTipDialog.Callback callback = dialog.callback;
+                    LocationTipDialog dialog = (LocationTipDialog) state[0];
+                    LocationTipDialog.TipListener callback = dialog.listener;
                     if (callback != null) {
                         SplashNavigator navigator = (SplashNavigator) callback;
-                        WeatherFragment fragment = (WeatherFragment) navigator.host;
-                        List permissions = (List) navigator.payload;
+                        WeatherFragment fragment = (WeatherFragment) navigator.source;
+                        List permissions = (List) navigator.data;
                         // The payload list is copied into a String array for the launcher. The
                         // dialog is dismissed whether or not a callback is set.
                         fragment.permissionLauncher.launch((String[]) permissions.toArray(new String[0]));
@@ -107,7 +109,7 @@ public class FragmentAction extends oO00o0OO.oO0000Oo_2 {
 
             case 7:
                 {
-                    Fragment fragment = (WeatherFragment) o0oooo0[0];
+                    Fragment fragment = (WeatherFragment) state[0];
                     Intent intent = new Intent(fragment.getContext(), FeatureActivity.class);
                     intent.putExtra(StringTable.lookupString(8687441942057557334L), WeatherIndexFragment.TAG);
                     fragment.startActivity(intent);
@@ -116,14 +118,14 @@ public class FragmentAction extends oO00o0OO.oO0000Oo_2 {
 
             case 8:
                 {
-                    WeatherFragment fragment = (WeatherFragment) o0oooo0[0];
-                    View view = (View) o0oooo0[1];
+                    WeatherFragment fragment = (WeatherFragment) state[0];
+                    View view = (View) state[1];
                     // The tag must be an Integer, and a missing tag throws on unboxing. 0 switches
                     // to mode 1, and any other value switches to mode 0.
                     if (((Integer) view.getTag(R.id.weather_adapter)).intValue() == 0) {
-                        fragment.setViewMode(1);
+                        fragment.setListMode(1);
                     } else {
-                        fragment.setViewMode(0);
+                        fragment.setListMode(0);
                     }
                     return null;
                 }

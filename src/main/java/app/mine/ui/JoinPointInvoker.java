@@ -2,7 +2,8 @@ package app.mine.ui;
 
 import app.aspect.AspectTracer;
 
-import oO00o0O.oO0OoOO0_2;
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
 
 // links a closure to its join point and hands the join point to the aspect
 public final class JoinPointInvoker {
@@ -12,17 +13,17 @@ public final class JoinPointInvoker {
             int invocationCode,
             int pointCutBits,
             AspectTracer dispatchKey) {
-        oO00o0OO.oO0000Oo_2 bridge = new FragmentAction(args, invocationCode);
+        AroundClosure bridge = new FragmentAction(args, invocationCode);
 
-        Object[] cursor = bridge.o0oooo0;
+        Object[] cursor = bridge.getState();
         // The final element must be the join point. An empty array throws
         // ArrayIndexOutOfBoundsException.
-        oO0OoOO0_2 coreExecutable = (oO0OoOO0_2) cursor[cursor.length - 1];
+        ProceedingJoinPoint coreExecutable = (ProceedingJoinPoint) cursor[cursor.length - 1];
 
         // The join point receives the closure before the aspect sees it.
-        coreExecutable.o0oooo0o(bridge);
+        coreExecutable.set$AroundClosure(bridge);
 
-        dispatchKey.accept(coreExecutable);
+        dispatchKey.trace(coreExecutable);
     }
 
 }

@@ -18,11 +18,11 @@ import androidx.viewbinding.ViewBindings;
 import com.heidou.fengyun.R;
 import com.torlenor.weather.bean.WeatherData;
 
-import app.aspect.TracePoint;
+import org.aspectj.lang.JoinPoint;
 import app.base.BaseBindingFragment;
 import app.binding.ForecastBinding;
 import app.location.LocationReceiver;
-import app.reflect.ExecutionFactory;
+import org.aspectj.runtime.reflect.Factory;
 import app.strings.Decoder;
 import app.weather.ui.WeatherState;
 
@@ -36,10 +36,10 @@ public class MineFragment extends BaseBindingFragment {
      * Built once when the class is initialised and shared by every instance; ViewClickListener
      * reads it for each click it traces.
      */
-    public static TracePoint.StaticInfo joinPoint;
+    public static JoinPoint.StaticPart joinPoint;
     static {
-        ExecutionFactory executionFactory = new ExecutionFactory("MineFragment.java", MineFragment.class);
-        joinPoint = executionFactory.makeExecution("method-execution", executionFactory.makeSignature("1002", "lambda$initView$0", "com.torlenor.weather.ui.mine.MineFragment", "android.view.View", "v", "", "void"), 52);
+        Factory executionFactory = new Factory("MineFragment.java", MineFragment.class);
+        joinPoint = executionFactory.makeSJP("method-execution", executionFactory.makeMethodSig("1002", "lambda$initView$0", "com.torlenor.weather.ui.mine.MineFragment", "android.view.View", "v", "", "void"), 52);
     }
 
 
@@ -128,18 +128,18 @@ public class MineFragment extends BaseBindingFragment {
     }
 
     @Override
-    public void updateUi() {
-        loadIcon(((ForecastBinding) binding).ivHead);
+    public void initView() {
+        loadIcon(((ForecastBinding) binding).typeImageView);
         // Weather may not have loaded yet, so both the data and its observation can be null.
         WeatherData data= WeatherState.Holder.instance.weather;
         WeatherData.Observe observe=data!=null?data.getObserve():null;
-        // When there is no observation, tvWeather and tvLocation keep whatever text they already
+        // When there is no observation, the weather and degree keep whatever text they already
         // had.
         if (observe != null) {
-            ((ForecastBinding) binding).tvWeather.setText(observe.getWeather());
-            ((ForecastBinding) binding).tvLocation.setText(getResources().getString(R.string._degree,observe.getDegree()));
+            ((ForecastBinding) binding).rainTextView.setText(observe.getWeather());
+            ((ForecastBinding) binding).highTextView.setText(getResources().getString(R.string._degree,observe.getDegree()));
         }
-        ((ForecastBinding) binding).tvTemper.setText(LocationReceiver.Holder.instance.description);
+        ((ForecastBinding) binding).temperatureTextView.setText(LocationReceiver.InstanceHolder.INSTANCE.description);
 
         // requireContext throws IllegalStateException if the fragment is not attached, so call
         // this only while attached.
@@ -156,8 +156,8 @@ public class MineFragment extends BaseBindingFragment {
             Decoder.decode(-171307013627359L);
             versionName = Decoder.decode(-171345668333023L);
         }
-        ((ForecastBinding) binding).tvVersion.setText(resources.getString(R.string.app_ver,versionName));
-        ((ForecastBinding) binding).t1.setOnClickListener(new ViewClickListener(this));
+        ((ForecastBinding) binding).lowTextView.setText(resources.getString(R.string.app_ver,versionName));
+        ((ForecastBinding) binding).popTextView.setOnClickListener(new ViewClickListener(this));
     }
 
 

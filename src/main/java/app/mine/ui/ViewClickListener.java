@@ -4,12 +4,12 @@ import android.view.View;
 
 import java.util.Objects;
 
-import app.aspect.TracePoint;
+import org.aspectj.lang.JoinPoint;
 import app.base.ServiceState;
 import app.click.WeatherIndexFragment;
-import app.reflect.ExecutionFactory;
-import app.target.ClickTarget;
-import app.trace.AspectTracer;
+import org.aspectj.runtime.reflect.Factory;
+import app.feature.ClickTarget;
+import app.aspect.AspectTracer;
 
 /**
  * One listener type for three kinds of target; kind is fixed by the constructor and matches the
@@ -27,13 +27,13 @@ public final class ViewClickListener implements View.OnClickListener {
             // than being handled directly.
             case 0:
                 MineFragment mineFragment = (MineFragment) this.target;
-                TracePoint.StaticInfo joinPoint = MineFragment.joinPoint;
+                JoinPoint.StaticPart joinPoint = MineFragment.joinPoint;
                 // Fails fast with NullPointerException before any join point is created.
                 Objects.requireNonNull(mineFragment);
-                TracePoint point = ExecutionFactory.createJoinPoint(MineFragment.joinPoint, mineFragment, mineFragment, v);
+                JoinPoint point = Factory.makeJP(MineFragment.joinPoint, mineFragment, mineFragment, v);
                 AspectTracer tracer = AspectTracer.getInstance();
                 Object[] args = {mineFragment, v, point};
-                tracer.trace(new FragmentAction(args, 2).execute(69648));
+                tracer.trace(new FragmentAction(args, 2).linkClosureAndJoinPoint(69648));
                 return;
             // Kinds 1 and 2 skip tracing and call handleClick on the target directly.
             case 1:

@@ -30,37 +30,37 @@ public final class ForecastUpdater implements Runnable {
             if (host != null) {
                 WeatherScreen screen = (WeatherScreen) host;
                 if (screen.fragment.binding != null && screen.fragment.getContext() != null) {
-                    StringTable.lookup(8687442006482066774L);
+                    StringTable.lookupString(8687442006482066774L);
                     // Sets the selection and replaces the adapter's whole list before
                     // notifyDataSetChanged, so the redraw uses the new values.
-                    ForecastAdapter adapter = screen.fragment.forecastAdapter;
-                    adapter.selectedDay = selectedDay;
-                    adapter.selectedIndex = selectedIndex;
-                    adapter.dataList.clear();
-                    adapter.dataList.addAll(forecastDays);
+                    ForecastAdapter adapter = screen.fragment.hourlyAdapter;
+                    adapter.highLineColor = selectedDay;
+                    adapter.lowLineColor = selectedIndex;
+                    adapter.forecastDays.clear();
+                    adapter.forecastDays.addAll(forecastDays);
                     adapter.notifyDataSetChanged();
                     // Indexes 1 and 2 are always in range here because the size is exactly 8.
                     // _tempers takes the minimum first, then the maximum.
-                    screen.fragment.binding.tomorrowTempText.setText(screen.fragment.getResources().
+                    screen.fragment.binding.co2TextView.setText(screen.fragment.getResources().
                             getString(R.string._tempers, ((WeatherData.ForecastDay) forecastDays.get(1)).getMinDegree(),
                             ((WeatherData.ForecastDay) forecastDays.get(1)).getMaxDegree()));
                     WeatherData.ForecastDay day = (WeatherData.ForecastDay) forecastDays.get(1);
                     // When day and night weather are equal, one label is shown; otherwise both go
                     // through _weathers. A null day weather throws NullPointerException.
                     if (day.getDayWeather().equals(day.getNightWeather())) {
-                        screen.fragment.binding.tomorrowWeatherText.setText(day.getDayWeather());
+                        screen.fragment.binding.weatherTextView.setText(day.getDayWeather());
                     } else {
-                        screen.fragment.binding.tomorrowWeatherText.setText(screen.fragment.getResources().
+                        screen.fragment.binding.weatherTextView.setText(screen.fragment.getResources().
                                 getString(R.string._weathers, day.getDayWeather(), day.getNightWeather()));
                     }
-                    screen.fragment.binding.dayAfterTempText.setText(screen.fragment.getResources().
+                    screen.fragment.binding.so2TextView.setText(screen.fragment.getResources().
                             getString(R.string._tempers, ((WeatherData.ForecastDay) forecastDays.get(2)).getMinDegree(),
                             ((WeatherData.ForecastDay) forecastDays.get(2)).getMaxDegree()));
                     WeatherData.ForecastDay day1 = (WeatherData.ForecastDay) forecastDays.get(2);
                     if (day1.getDayWeather().equals(day1.getNightWeather())) {
-                        screen.fragment.binding.dayAfterWeatherText.setText(day1.getDayWeather());
+                        screen.fragment.binding.rangeTextView.setText(day1.getDayWeather());
                     } else {
-                        screen.fragment.binding.dayAfterWeatherText.setText(screen.fragment.getResources().
+                        screen.fragment.binding.rangeTextView.setText(screen.fragment.getResources().
                                 getString(R.string._weathers, day1.getDayWeather(), day1.getNightWeather()));
                     }
                 }

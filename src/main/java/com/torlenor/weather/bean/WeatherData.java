@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import java.io.Serializable;
 import java.util.Map;
 
-import app.annotations.NameAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Root of the weather graph. Every nested type is a non-static inner class, so each instance keeps
@@ -22,14 +22,14 @@ public class WeatherData implements Serializable{
      * Keyed by String with ForecastDay values. The map has no date order of its own, so callers
      * sort the values through ForecastDay.compareTo.
      */
-    @NameAlias("forecast_24h")
+    @SerializedName("forecast_24h")
     private Map<String, ForecastDay> forecastDay;
 
     /**
      * Keyed by String with ForecastHour values. Sort the values through ForecastHour.compareTo
      * when hour order matters.
      */
-    @NameAlias("forecast_1h")
+    @SerializedName("forecast_1h")
     private Map<String, ForecastHour> forecastHour;
 
     private Indexs index;
@@ -158,10 +158,10 @@ public class WeatherData implements Serializable{
          * The aliases are the numeric keys "0" and "1". Only these two tips are kept, and any
          * other key has no field to go to.
          */
-        @NameAlias("0")
+        @SerializedName("0")
         private String tip0;
 
-        @NameAlias("1")
+        @SerializedName("1")
         private String tip1;
 
         public String getTip0() {
@@ -225,13 +225,13 @@ public class WeatherData implements Serializable{
      * Sunrise, sunset and time are all held as text. Any time arithmetic has to parse them first.
      */
     public class Rise implements Serializable {
-        @NameAlias("sunrise")
+        @SerializedName("sunrise")
         private String sunRise;
 
-        @NameAlias("sunset")
+        @SerializedName("sunset")
         private String sunSet;
 
-        @NameAlias("time")
+        @SerializedName("time")
         private String time;
 
         public String getSunRise() {
@@ -282,21 +282,21 @@ public class WeatherData implements Serializable{
 
         private String pressure;
 
-        @NameAlias("update_time")
+        @SerializedName("update_time")
         private String updateTime;
 
         private String weather;
 
-        @NameAlias("weather_code")
+        @SerializedName("weather_code")
         private String weatherCode;
 
-        @NameAlias("weather_short")
+        @SerializedName("weather_short")
         private String weatherShort;
 
-        @NameAlias("wind_direction")
+        @SerializedName("wind_direction")
         private String windDirection;
 
-        @NameAlias("wind_power")
+        @SerializedName("wind_power")
         private String windPower;
 
         public String getDegree() {
@@ -718,25 +718,25 @@ public class WeatherData implements Serializable{
          */
         private String[] dateStr;
 
-        @NameAlias("day_weather")
+        @SerializedName("day_weather")
         private String dayWeather;
 
-        @NameAlias("day_weather_code")
+        @SerializedName("day_weather_code")
         private String dayWeatherCode;
 
-        @NameAlias("day_weather_short")
+        @SerializedName("day_weather_short")
         private String dayWeatherShort;
 
-        @NameAlias("day_wind_direction")
+        @SerializedName("day_wind_direction")
         private String dayWindDirection;
 
-        @NameAlias("day_wind_direction_code")
+        @SerializedName("day_wind_direction_code")
         private String dayWindDirectionCode;
 
-        @NameAlias("day_wind_power")
+        @SerializedName("day_wind_power")
         private String dayWindPower;
 
-        @NameAlias("day_wind_power_code")
+        @SerializedName("day_wind_power_code")
         private String dayWindPowerCode;
 
         /**
@@ -745,7 +745,7 @@ public class WeatherData implements Serializable{
          */
         private int max;
 
-        @NameAlias("max_degree")
+        @SerializedName("max_degree")
         private String maxDegree;
 
         /**
@@ -754,34 +754,34 @@ public class WeatherData implements Serializable{
          */
         private int min;
 
-        @NameAlias("min_degree")
+        @SerializedName("min_degree")
         private String minDegree;
 
-        @NameAlias("night_weather")
+        @SerializedName("night_weather")
         private String nightWeather;
 
-        @NameAlias("night_weather_code")
+        @SerializedName("night_weather_code")
         private String nightWeatherCode;
 
-        @NameAlias("night_weather_short")
+        @SerializedName("night_weather_short")
         private String nightWeatherShort;
 
-        @NameAlias("night_wind_direction")
+        @SerializedName("night_wind_direction")
         private String nightWindDirection;
 
-        @NameAlias("night_wind_direction_code")
+        @SerializedName("night_wind_direction_code")
         private String nightWindDirectionCode;
 
-        @NameAlias("night_wind_power")
+        @SerializedName("night_wind_power")
         private String nightWindPower;
 
-        @NameAlias("night_wind_power_code")
+        @SerializedName("night_wind_power_code")
         private String nightWindPowerCode;
 
         /**
          * compareTo sorts on this value, so it must be non-null on every element being sorted.
          */
-        @NameAlias("time")
+        @SerializedName("time")
         private String time;
 
         public String[] getDateStr() {
@@ -987,10 +987,10 @@ public class WeatherData implements Serializable{
     public class Air implements Serializable {
         private int aqi;
 
-        @NameAlias("aqi_level")
+        @SerializedName("aqi_level")
         private int aqiLevel;
 
-        @NameAlias("aqi_name")
+        @SerializedName("aqi_name")
         private String aqiName;
 
         private String co;
@@ -1005,12 +1005,12 @@ public class WeatherData implements Serializable{
          * A Java identifier cannot contain '.', so the key "pm2.5" is tied to pm25 through the
          * alias.
          */
-        @NameAlias("pm2.5")
+        @SerializedName("pm2.5")
         private String pm25;
 
         private String so2;
 
-        @NameAlias("update_time")
+        @SerializedName("update_time")
         private String updateTime;
 
         public int getAqi() {
@@ -1120,25 +1120,25 @@ public class WeatherData implements Serializable{
         /**
          * compareTo sorts on this value, so it must be non-null on every element being sorted.
          */
-        @NameAlias("update_time")
+        @SerializedName("update_time")
         private String updateTime;
 
         private String weather;
 
-        @NameAlias("weather_code")
+        @SerializedName("weather_code")
         private String weatherCode;
 
-        @NameAlias("weather_short")
+        @SerializedName("weather_short")
         private String weatherShort;
 
         /**
          * The field and its accessors are spelled windDirction, while the alias keeps
          * "wind_direction". Renaming the field does not change the key.
          */
-        @NameAlias("wind_direction")
+        @SerializedName("wind_direction")
         private String windDirction;
 
-        @NameAlias("wind_power")
+        @SerializedName("wind_power")
         private String windPower;
 
         public String getDegree() {

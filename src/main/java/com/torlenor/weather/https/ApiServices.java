@@ -5,7 +5,7 @@ import com.torlenor.weather.bean.WeatherData;
 
 import java.util.Map;
 
-import reactive.Single;
+import io.reactivex.rxjava3.core.Single;
 
 import retrofit2.http.GET;
 import retrofit2.http.QueryMap;

@@ -8,21 +8,9 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import disposables.Disposable;
-
-import exceptions.Exceptions;
-
-import helpers.DisposableHelper;
-
-import observers.ConsumerSingleObserver;
-
-import operators.SingleSubscribeOn;
-import operators.SubscribeOnObserver;
-
-import reactive.Scheduler;
-import reactive.Single;
-
-import schedulers.Schedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import app.strings.StringTable;
 
@@ -72,7 +60,7 @@ public class WeatherClient {
     /**
      * Sends five query parameters, among them appKey and the two coordinates. The result arrives
      * only through the callback. The request runs on the IO scheduler with no switch back, so the
-     * callback runs off the main thread, and view updates go through Threads.post.
+     * callback runs off the main thread, and view updates go through Threads.runOnMainThread.
      */
     public void fetchWeather(String appKey , String gpsX , String gpsY , WeatherCallback<WeatherData> callback) {
         Map<String,String> params = new HashMap<>();
@@ -82,28 +70,12 @@ public class WeatherClient {
         params.put(StringTable.lookupString(8687443488245783894L) , gpsY);
         params.put(StringTable.lookupString(8687443453886045526L) , StringTable.lookupString(8687443398051470678L));
         Single<TResult<WeatherData>> single = apiServices.weather(params);
-        Scheduler scheduler = Schedulers.IO;
+        Scheduler scheduler = Schedulers.io();
         Objects.requireNonNull(scheduler, "scheduler is null");
-        SingleSubscribeOn subscribeOn = new SingleSubscribeOn<>(single, scheduler);
-        ConsumerSingleObserver observer = new ConsumerSingleObserver<>(
+        // subscribe on the scheduler and deliver the result to the callback
+        single.subscribeOn(scheduler).subscribe(
                 new WeatherResultConsumer(callback , 0),
                 new WeatherResultConsumer(callback , 1)
         );
-        // subscribe on the scheduler and deliver the result to the callback
-        try {
-            SubscribeOnObserver parent = new SubscribeOnObserver<>(observer, subscribeOn);
-            // The observer receives its disposable before the work is scheduled, so it can be
-            // disposed before the request starts.
-            DisposableHelper.setOnce(observer, parent);
-            Disposable task = scheduler.scheduleDirect(parent);
-            DisposableHelper.replace(parent.task, task);
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            Exceptions.throwIfFatal(e);
-            NullPointerException npe = new NullPointerException("subscribeActual failed");
-            npe.initCause(e);
-            throw npe;
-        }
     }
 }

@@ -8,7 +8,7 @@ import com.torlenor.weather.bean.WeatherData;
 import java.util.ArrayList;
 import java.util.Map;
 
-import functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import app.store.Threads;
 
@@ -42,16 +42,16 @@ public final class WeatherResultConsumer implements Consumer {
                         RefreshCallback refreshCallback = (RefreshCallback) weatherCallback;
                         // The data is stored on the state even when it is null, but views are only
                         // updated for non-null data.
-                        refreshCallback.state.weatherData = data;
+                        refreshCallback.owner.weather = data;
                         if (data != null) {
-                            int status = WeatherState.status;
+                            int status = WeatherState.KIND_DEFAULT;
                             data.toString();
-                            WeatherState startState = refreshCallback.state;
+                            WeatherState startState = refreshCallback.owner;
                             // The kind 0 updater is posted before the hourly and daily updates and
                             // the kind 1 updater after them, so the two bracket them.
-                            Threads.post(new WeatherViewUpdater(startState, 0));
-                            WeatherState hourState = refreshCallback.state;
-                            Map<String, WeatherData.ForecastHour> forecastHour = hourState.weatherData.getForecastHour();
+                            Threads.runOnMainThread(new WeatherViewUpdater(startState, 0));
+                            WeatherState hourState = refreshCallback.owner;
+                            Map<String, WeatherData.ForecastHour> forecastHour = hourState.weather.getForecastHour();
                             // The hourly update needs at least 24 entries and reads only keys "0"
                             // to "23". Missing keys are skipped, so the list can hold fewer than
                             // 24 items. With fewer than 24 entries, no hourly update is posted.
@@ -63,10 +63,10 @@ public final class WeatherResultConsumer implements Consumer {
                                         hours.add(hour);
                                     }
                                 }
-                                Threads.post(new HourlyForecastUpdater(hourState, hours));
+                                Threads.runOnMainThread(new HourlyForecastUpdater(hourState, hours));
                             }
-                            WeatherState dayState = refreshCallback.state;
-                            Map<String, WeatherData.ForecastDay> forecastDay = dayState.weatherData.getForecastDay();
+                            WeatherState dayState = refreshCallback.owner;
+                            Map<String, WeatherData.ForecastDay> forecastDay = dayState.weather.getForecastDay();
                             // The daily update needs exactly 8 entries, keyed "0" to "7".
                             if (forecastDay != null && forecastDay.size() == 8) {
                                 ArrayList<WeatherData.ForecastDay> days = new ArrayList<>();
@@ -99,14 +99,14 @@ public final class WeatherResultConsumer implements Consumer {
                                         days.add(day);
                                     }
                                 }
-                                Threads.post(new ForecastUpdater(dayState, days, maxDegree, minDegree));
+                                Threads.runOnMainThread(new ForecastUpdater(dayState, days, maxDegree, minDegree));
                             }
-                            WeatherState endState = refreshCallback.state;
-                            Threads.post(new WeatherViewUpdater(endState, 1));
+                            WeatherState endState = refreshCallback.owner;
+                            Threads.runOnMainThread(new WeatherViewUpdater(endState, 1));
                         }
                     }
                 } else if (weatherCallback != null) {
-                    ((RefreshCallback) weatherCallback).fail();
+                    ((RefreshCallback) weatherCallback).finishRefresh();
                 }
                 break;
             default:
@@ -114,7 +114,7 @@ public final class WeatherResultConsumer implements Consumer {
                 WeatherCallback weatherCallback2 = this.callback;
                 Throwable th = (Throwable) obj;
                 if (weatherCallback2 != null) {
-                    ((RefreshCallback) weatherCallback2).fail();
+                    ((RefreshCallback) weatherCallback2).finishRefresh();
                 }
                 break;
         }

@@ -57,7 +57,7 @@ public class AirQualityView extends View {
 
         // The indices passed to ta.getXxx are positions in the AirQualityView styleable array.
         // Reordering or adding attributes there changes which value each line reads.
-        TypedArray ta = context.obtainStyledAttributes(attrs, com.torlenor.weather.R.styleable.AirQualityView);
+        TypedArray ta = context.obtainStyledAttributes(attrs, com.torlenor.weather.R$styleable.AirQualityView);
         int outerRingColor = ta.getColor(0, 0x30FFFFFF);
         int middleRingColor = ta.getColor(8, 0xFFDAEDFC);
         int iconResId = ta.getResourceId(1, R.drawable.ic_aqi);

@@ -19,9 +19,9 @@ import com.torlenor.weather.ui.MainActivity;
 
 import java.util.Objects;
 
-import util.UiHandler;
+import app.util.MainHandler;
 
-import activitybase.BaseActivity;
+import base.BaseActivity;
 
 import app.location.LocationReceiver;
 
@@ -53,12 +53,12 @@ public class SplashActivity extends BaseActivity {
 
     @Override
     public void init() {
-        int locationState = LocationReceiver.state;
-        LocationReceiver receiver = LocationReceiver.Holder.INSTANCE;
+        int locationState = LocationReceiver.ERROR_NONE;
+        LocationReceiver receiver = LocationReceiver.InstanceHolder.INSTANCE;
         // 全局上下文
         Application app = WeatherApp.instance;
         Objects.requireNonNull(receiver);
-        Handler mainHandler = UiHandler.MAIN;
+        Handler mainHandler = MainHandler.HANDLER;
         // 在主线程同意高德隐私政策
         if (Looper.myLooper() == Looper.getMainLooper()) {
             // Privacy consent is only recorded on the main thread, and it has to be in place
@@ -76,13 +76,13 @@ public class SplashActivity extends BaseActivity {
         String key = StringTable.lookupString(8687442813935918422L);
         // A missing key reads as false, so the dialog task runs after 800 ms; once the flag is
         // stored as true it waits 3000 ms instead.
-        boolean state = kv.prefs.getBoolean(key, false);
+        boolean state = kv.kv.getBoolean(key, false);
         // 定时任务
         Runnable runnable = new SplashDialogTask(this, state);
         // 执行时间
         long delay = state ? 3000L : 800L;
         // 间隔一段时间后执行
-        Threads.INSTANCE.getMainHandler().postDelayed(runnable, delay);
+        Threads.MAIN_HANDLER.get().postDelayed(runnable, delay);
     }
 
     @Override
@@ -104,24 +104,24 @@ public class SplashActivity extends BaseActivity {
     public final void startMainActivity() {
         // Off the main thread no location client or option is set up, yet the main page still
         // starts and this one still finishes.
-        int locationState = LocationReceiver.state;
-        LocationReceiver receiver = LocationReceiver.Holder.INSTANCE;
+        int locationState = LocationReceiver.ERROR_NONE;
+        LocationReceiver receiver = LocationReceiver.InstanceHolder.INSTANCE;
         Application app = WeatherApp.instance;
         Objects.requireNonNull(receiver);
-        Handler mainHandler = UiHandler.MAIN;
+        Handler mainHandler = MainHandler.HANDLER;
         // 在主线程创建单次定位客户端
         if (Looper.myLooper() == Looper.getMainLooper()) {
             // If the constructor throws, the exception is dropped and the option below is still
             // built.
             try {
-                (receiver.client = new AMapLocationClient(app)).setLocationListener(receiver);
+                (receiver.locationClient = new AMapLocationClient(app)).setLocationListener(receiver);
             } catch (Exception e) {}
-            (receiver.option = new AMapLocationClientOption()).setOnceLocation(true);
+            (receiver.clientOption = new AMapLocationClientOption()).setOnceLocation(true);
             // Ask for a single fix with the newest result and an address, and bypass the location
             // cache.
-            receiver.option.setOnceLocationLatest(true);
-            receiver.option.setNeedAddress(true);
-            receiver.option.setLocationCacheEnable(false);
+            receiver.clientOption.setOnceLocationLatest(true);
+            receiver.clientOption.setNeedAddress(true);
+            receiver.clientOption.setLocationCacheEnable(false);
         }
         // 启动页面
         startActivity(new Intent(this, MainActivity.class));

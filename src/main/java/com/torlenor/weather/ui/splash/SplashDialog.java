@@ -21,14 +21,14 @@ import com.torlenor.weather.ui.FeatureActivity;
 
 import java.util.Objects;
 
-import dialogbase.BaseDialog;
+import app.dialog.BaseBindingDialog;
 
 import app.binding.StatsBinding;
 
-import target.ClickTarget;
+import app.feature.ClickTarget;
 
-import aopruntime.ExecutionFactory;
-import aoplang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+import org.aspectj.lang.JoinPoint;
 
 import app.strings.Decoder;
 import app.strings.StringTable;
@@ -42,7 +42,7 @@ import util.SpanHelper;
 /**
  * 协议弹框
  */
-public class SplashDialog extends BaseDialog {
+public class SplashDialog extends BaseBindingDialog {
 
     public static JoinPoint.StaticPart initViewLambda1Part;
 
@@ -63,12 +63,12 @@ public class SplashDialog extends BaseDialog {
     static {
         // Static parts describing the two initView lambda signatures, built once when the class
         // loads.
-        ExecutionFactory factory = new ExecutionFactory("SplashDialog.java", SplashDialog.class);
-        initViewLambda1Part = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("1002", "lambda$initView$1", "com.torlenor.weather.ui.splash.SplashDialog",
+        Factory factory = new Factory("SplashDialog.java", SplashDialog.class);
+        initViewLambda1Part = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1002", "lambda$initView$1", "com.torlenor.weather.ui.splash.SplashDialog",
                         "android.view.View", "v", "", "void"), 50);
-        initViewLambda0Part = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("1002", "lambda$initView$0", "com.torlenor.weather.ui.splash.SplashDialog",
+        initViewLambda0Part = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1002", "lambda$initView$0", "com.torlenor.weather.ui.splash.SplashDialog",
                         "android.view.View", "v", "", "void"), 44);
     }
 
@@ -77,11 +77,11 @@ public class SplashDialog extends BaseDialog {
      */
     public static void startFeatureActivity(SplashDialog dialog, String page) {
         // A null dialog throws here before any intent is built. The page key and
-        // ClickTarget.source travel as extras.
+        // ClickTarget.TAG travel as extras.
         Objects.requireNonNull(dialog);
         Intent intent = new Intent(dialog.getContext(), FeatureActivity.class);
         intent.putExtra(StringTable.lookupString(8687442045136772438L), page);
-        intent.putExtra(StringTable.lookupString(8687442023661935958L), ClickTarget.source);
+        intent.putExtra(StringTable.lookupString(8687442023661935958L), ClickTarget.TAG);
         dialog.startActivity(intent);
     }
 
@@ -129,9 +129,9 @@ public class SplashDialog extends BaseDialog {
         // 更新协议内容
         updateContent();
         // 同意协议
-        ((StatsBinding) binding).titleText.setOnClickListener(new SplashClickListener(this, 0));
+        ((StatsBinding) binding).titleTextView.setOnClickListener(new SplashClickListener(this, 0));
         // 不同意
-        ((StatsBinding) binding).subtitleText.setOnClickListener(new SplashClickListener(this, 1));
+        ((StatsBinding) binding).subtitleTextView.setOnClickListener(new SplashClickListener(this, 1));
     }
 
     /**
@@ -142,7 +142,7 @@ public class SplashDialog extends BaseDialog {
         if (packageType != DISAGREE_PACKAGE) {
             // 获取应用名称
             Context context = getContext();
-            int defaultsState = Defaults.state;
+            int defaultsState = Defaults.DEFAULT_FLAGS;
             String appName;
             // With no context the app label cannot be read, so a fixed fallback name is used.
             if (context == null) {
@@ -166,12 +166,12 @@ public class SplashDialog extends BaseDialog {
             head.type = 0;
             head.text = headText;
             // append changes this builder in place and returns it, so joined and message are the
-            // same object. By the time it is set on unitText, message holds the head, both links
+            // same object. By the time it is set on unitTextView, message holds the head, both links
             // and the text between them.
             SpannableStringBuilder message = head.build();
             // 可点击的协议链接
-            AppCompatTextView tipView1 = ((StatsBinding) binding).unitText;
-            // Each link span is built against unitText, the view that finally shows the whole
+            AppCompatTextView tipView1 = ((StatsBinding) binding).unitTextView;
+            // Each link span is built against unitTextView, the view that finally shows the whole
             // message.
             SpanHelper helper1 = new SpanHelper(tipView1);
             String text1 = StringTable.lookupString(8687442582007684438L);
@@ -189,7 +189,7 @@ public class SplashDialog extends BaseDialog {
             SpannableStringBuilder joined = message.append(helper1.build())
                     .append(StringTable.lookupString(8687442551942913366L));
             // 可点击的协议链接
-            AppCompatTextView tipView2 = ((StatsBinding) binding).unitText;
+            AppCompatTextView tipView2 = ((StatsBinding) binding).unitTextView;
             // The second link follows the first in the same builder, after the joining text.
             SpanHelper helper2 = new SpanHelper(tipView2);
             String text2 = StringTable.lookupString(8687442543352978774L);
@@ -205,19 +205,19 @@ public class SplashDialog extends BaseDialog {
             // 拼接链接
             joined.append(helper2.build()).append(StringTable.lookupString(8687442513288207702L));
             // 设置标题与内容
-            ((StatsBinding) binding).noteText.setText(getResources().getString(R.string.splash_dlg_title, appName));
-            ((StatsBinding) binding).noteText.setVisibility(View.VISIBLE);
-            ((StatsBinding) binding).valueText.setText(getResources().getString(R.string.splash_dlg_content, appName));
-            ((StatsBinding) binding).valueText.setMovementMethod(ScrollingMovementMethod.getInstance());
-            ((StatsBinding) binding).valueText.setVisibility(View.VISIBLE);
+            ((StatsBinding) binding).noteTextView.setText(getResources().getString(R.string.splash_dlg_title, appName));
+            ((StatsBinding) binding).noteTextView.setVisibility(View.VISIBLE);
+            ((StatsBinding) binding).valueTextView.setText(getResources().getString(R.string.splash_dlg_content, appName));
+            ((StatsBinding) binding).valueTextView.setMovementMethod(ScrollingMovementMethod.getInstance());
+            ((StatsBinding) binding).valueTextView.setVisibility(View.VISIBLE);
             // 设置提示
-            ((StatsBinding) binding).unitText.setText(message);
+            ((StatsBinding) binding).unitTextView.setText(message);
             // 设置不同意按钮
-            ((StatsBinding) binding).subtitleText.setText(getResources().getString(R.string.disagree));
+            ((StatsBinding) binding).subtitleTextView.setText(getResources().getString(R.string.disagree));
         } else {
             // 隐藏标题与内容
-            ((StatsBinding) binding).noteText.setVisibility(View.GONE);
-            ((StatsBinding) binding).valueText.setVisibility(View.GONE);
+            ((StatsBinding) binding).noteTextView.setVisibility(View.GONE);
+            ((StatsBinding) binding).valueTextView.setVisibility(View.GONE);
             // 创建开头文本
             SpanHelper head = new SpanHelper(null);
             // Shown after a refusal: the title and content stay hidden, the tip uses its own texts
@@ -228,7 +228,7 @@ public class SplashDialog extends BaseDialog {
             head.text = headText;
             SpannableStringBuilder message = head.build();
             // 可点击的协议链接
-            AppCompatTextView tipView1 = ((StatsBinding) binding).unitText;
+            AppCompatTextView tipView1 = ((StatsBinding) binding).unitTextView;
             SpanHelper helper1 = new SpanHelper(tipView1);
             String text1 = StringTable.lookupString(8687442247000235350L);
             helper1.applyLast();
@@ -245,7 +245,7 @@ public class SplashDialog extends BaseDialog {
             SpannableStringBuilder joined = message.append(helper1.build())
                     .append(StringTable.lookupString(8687442216935464278L));
             // 可点击的协议链接
-            AppCompatTextView tipView2 = ((StatsBinding) binding).unitText;
+            AppCompatTextView tipView2 = ((StatsBinding) binding).unitTextView;
             SpanHelper helper2 = new SpanHelper(tipView2);
             String text2 = StringTable.lookupString(8687442208345529686L);
             helper2.applyLast();
@@ -260,9 +260,9 @@ public class SplashDialog extends BaseDialog {
             // 拼接链接
             joined.append(helper2.build()).append(StringTable.lookupString(8687442178280758614L));
             // 设置提示
-            ((StatsBinding) binding).unitText.setText(message);
+            ((StatsBinding) binding).unitTextView.setText(message);
             // 设置不同意按钮
-            ((StatsBinding) binding).subtitleText.setText(getResources().getString(R.string.disagree_exit));
+            ((StatsBinding) binding).subtitleTextView.setText(getResources().getString(R.string.disagree_exit));
         }
     }
 

@@ -1,0 +1,5 @@
+package app.init;
+
+public class Constants {
+    public static int value;
+}

@@ -1,0 +1,4 @@
+package app.iter;
+
+public abstract class IterablesBase {
+}

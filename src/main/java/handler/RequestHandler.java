@@ -1,0 +1,7 @@
+package handler;
+
+public interface RequestHandler {
+    boolean isSupported();
+
+    void handle(ResultSink sink);
+}

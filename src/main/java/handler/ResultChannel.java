@@ -1,0 +1,5 @@
+package handler;
+
+public interface ResultChannel extends ResultSink {
+    void sendError(ErrorResult error);
+}

@@ -1,0 +1,7 @@
+package handler;
+
+/**
+ * Where a RequestHandler sends its result.
+ */
+public interface ResultSink {
+}
