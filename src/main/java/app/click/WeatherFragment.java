@@ -105,7 +105,7 @@ public class WeatherFragment extends BaseBindingFragment<WeatherBinding> {
             // Location starts directly only when both fine and coarse location are already
             // granted. If either is missing, a tip dialog is shown with just the missing names.
             if (unGrantedList.size() > 0) {
-                // This false makes initView show the location_none text in place of the humidity
+                // This false makes initView show the location_none text in place of the location
                 // text.
                 locationReady = false;
                 LocationTipDialog tipDialog = new LocationTipDialog();
@@ -471,7 +471,7 @@ public class WeatherFragment extends BaseBindingFragment<WeatherBinding> {
     @Override
     public void initView() {
         ((RelativeLayout.LayoutParams) ((WeatherBinding) binding).homeSpace.getLayoutParams()).height = getSpacerHeight();
-        // locationReady is false only when a location permission was missing during initLocation.
+        // locationReady is false only when a location permission was missing during initData.
         // Otherwise the text set by the layout is kept.
         if (!locationReady) {
             ((WeatherBinding) binding).windTextView.setText(getResources().getString(R.string.location_none));

@@ -211,15 +211,15 @@ public class WeatherFragmentTest {
 
     @Test
     public void pullToRefreshRestartsLocationOnceReady() throws Exception {
-        WeatherFragment fragment = start(false);
         Field field = SwipeRefreshLayout.class.getDeclaredField("mListener");
         field.setAccessible(true);
-        SwipeRefreshLayout.OnRefreshListener listener = (SwipeRefreshLayout.OnRefreshListener) field.get(fragment.binding.homeRefreshLayout);
-        listener.onRefresh();
+        WeatherFragment waiting = start(false);
+        ((SwipeRefreshLayout.OnRefreshListener) field.get(waiting.binding.homeRefreshLayout)).onRefresh();
         assertFalse(client.started);
 
-        fragment.locationReady = true;
-        listener.onRefresh();
+        WeatherFragment ready = start(true);
+        client.stopLocation();
+        ((SwipeRefreshLayout.OnRefreshListener) field.get(ready.binding.homeRefreshLayout)).onRefresh();
         assertTrue(client.started);
     }
 

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.text.method.LinkMovementMethod;
 import android.view.View;
 
 
@@ -73,6 +74,8 @@ public class SplashActivityTest {
         assertEquals(activity.getString(R.string.splash_dlg_content, label), binding.valueTextView.getText().toString());
         assertEquals(activity.getString(R.string.agree), binding.titleTextView.getText().toString());
         assertEquals(activity.getString(R.string.disagree), binding.subtitleTextView.getText().toString());
+        // the tip's texts and links are hidden strings: here only its links' movement shows
+        assertTrue(binding.unitTextView.getMovementMethod() instanceof LinkMovementMethod);
 
         binding.titleTextView.performClick();
         idle(0);
