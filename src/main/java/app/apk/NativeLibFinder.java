@@ -47,7 +47,7 @@ public class NativeLibFinder implements Flagged {
                     final String libraryPathName =
                             new StringBuilder("lib").append(File.separatorChar).append(abi).append(File.separatorChar).append(libImageName).toString();
                     Objects.requireNonNull(reporter);
-                    String.format(Locale.US, "Looking for %s in APK %s...", libraryPathName, apkPath);
+                    reporter.log(String.format(Locale.US, "Looking for %s in APK %s...", libraryPathName, apkPath));
                     final ZipEntry libraryEntry = zip.getEntry(libraryPathName);
                     if (libraryEntry != null) {
                         return new LibEntry(zip, libraryEntry);

@@ -36,7 +36,7 @@ public class NativeLibFinderTest {
         context.getApplicationInfo().sourceDir = apk.getPath();
         context.getApplicationInfo().splitSourceDirs = null;
         NativeLibFinder finder = new NativeLibFinder();
-        Reporter reporter = new Reporter() {};
+        Reporter reporter = message -> { };
 
         NativeLibFinder.LibEntry entry = finder.findLibraryEntry(context, new String[]{"x86", "arm64-v8a"}, "libweather.so", reporter);
         assertEquals("lib/arm64-v8a/libweather.so", entry.zipEntry.getName());

@@ -179,6 +179,19 @@ public class WeatherFragmentTest {
     }
 
     @Test
+    public void aResponseWithoutAirIndexOrObservationStillStopsTheSpinner() {
+        WeatherFragment fragment = start(true);
+        fragment.binding.homeRefreshLayout.setRefreshing(true);
+        TResult<WeatherData> result = TestData.parse(TestData.json(200, 24, 8, 75));
+        result.getData().setAir(null);
+        result.getData().setIndex(null);
+        result.getData().setObserve(null);
+        respond(result);
+        assertEquals("17:05", fragment.binding.no2TextView.getText().toString());
+        assertFalse(fragment.binding.homeRefreshLayout.isRefreshing());
+    }
+
+    @Test
     public void aFailedRequestOrAnotherStatusStopsTheSpinner() {
         WeatherFragment fragment = start(true);
         SwipeRefreshLayout srl = fragment.binding.homeRefreshLayout;
@@ -193,7 +206,7 @@ public class WeatherFragmentTest {
     }
 
     @Test
-    public void listsNeedTwentyFourHoursAndExactlyEightDaysAndTheBoundsStartAtZeroAndHundred() {
+    public void listsNeedTwentyFourHoursAndExactlyEightDaysAndTheBoundsStartAtMinusAndPlusHundred() {
         WeatherFragment fragment = start(true);
         respond(TestData.parse(TestData.json(200, 23, 7, 75)));
         assertEquals(0, fragment.dailyAdapter.getItemCount());
@@ -205,7 +218,7 @@ public class WeatherFragmentTest {
             day.setMinDegree("120");
         }
         respond(result);
-        assertEquals(0, fragment.hourlyAdapter.highLineColor);
+        assertEquals(-5, fragment.hourlyAdapter.highLineColor);
         assertEquals(100, fragment.hourlyAdapter.lowLineColor);
     }
 

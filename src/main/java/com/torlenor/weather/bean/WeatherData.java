@@ -126,15 +126,13 @@ public class WeatherData implements Serializable{
 
     @Override
     public String toString() {
-        // air, index and observe are dereferenced directly, so all three must be set before this
-        // is called or it throws NullPointerException. The other fields go through string
-        // concatenation and print as "null" when unset.
+        // Every field goes through string concatenation and prints as "null" when unset.
         return "WeatherData{" +
                 "forecastHour=" + forecastHour +
-                ", air=" + air.toString() +
+                ", air=" + air +
                 ", forecastDay=" + forecastDay +
-                ", index=" + index.toString() +
-                ", observe=" + observe.toString() +
+                ", index=" + index +
+                ", observe=" + observe +
                 ", rise=" + rise +
                 ", tips=" + tips +
                 ", limit=" + limit +
@@ -149,7 +147,7 @@ public class WeatherData implements Serializable{
         @Override
         @NonNull
         public String toString(){
-            return null;
+            return "Alarm{}";
         }
     }
 

@@ -70,11 +70,11 @@ public final class WeatherResultConsumer implements Consumer {
                             // The daily update needs exactly 8 entries, keyed "0" to "7".
                             if (forecastDay != null && forecastDay.size() == 8) {
                                 ArrayList<WeatherData.ForecastDay> days = new ArrayList<>();
-                                // The bounds start at 0 and 100 rather than at the first value.
-                                // Daily maxima of 30 and 28 give 30, but if every maximum is below
-                                // 0 or none parses, 0 is passed. Minima work the same way against
+                                // The bounds start at -100 and 100 rather than at the first value.
+                                // Daily maxima of 30 and 28 give 30, and -5 and -8 give -5. If
+                                // none parses, -100 is passed. Minima work the same way against
                                 // 100.
-                                int maxDegree = 0;
+                                int maxDegree = -100;
                                 int minDegree = 100;
                                 for (int dayIndex = 0; dayIndex < 8; dayIndex++) {
                                     WeatherData.ForecastDay day = forecastDay.get(String.valueOf(dayIndex));

@@ -81,7 +81,7 @@ public class MainActivity extends BaseActivity {
         destinationClasses.put(R.id.weather, WeatherFragment.class);
         String mineTitle = getResources().getString(R.string.title_mine);
         addTab(containerNavigator, navGraph, MineFragment.class.getCanonicalName(), R.id.mine, mineTitle, 1, R.drawable.ic_mine_main);
-        destinationClasses.put(R.id.mine, WeatherFragment.class);
+        destinationClasses.put(R.id.mine, MineFragment.class);
         // The graph is set only after all destinations are added and a start destination is
         // chosen.
         navController.setGraph(navGraph);

@@ -166,6 +166,7 @@ public class AirQualityView extends View {
         }
         if (aqi < 0) {
             aqi = 0;
+            this.aqi = 0;
         }
 
         // Bands are 0-50, 51-100, 101-150, 151-200, 201-300 and above 300, each with its own
@@ -194,23 +195,23 @@ public class AirQualityView extends View {
     }
 
     /**
-     * Each band owns 60 degrees on top of the bands before it. Inside a band, the share is aqi
-     * over the band's upper bound. For example, aqi 75 gives 75 / 100 * 60 + 60 = 105 degrees, and
-     * aqi 500 gives a full 360.
+     * Each band owns 60 degrees on top of the bands before it. Inside a band, the share is how far
+     * aqi is past the band's start over the band's width. For example, aqi 75 gives
+     * (75 - 50) / 50 * 60 + 60 = 90 degrees, and aqi 500 gives a full 360.
      */
     private float getAngle() {
         if (aqi <= 50) {
             return aqi / 50f * 60f;
         } else if (aqi <= 100) {
-            return aqi / 100f * 60f + 60f;
+            return (aqi - 50) / 50f * 60f + 60f;
         } else if (aqi <= 150) {
-            return aqi / 150f * 60f + 120f;
+            return (aqi - 100) / 50f * 60f + 120f;
         } else if (aqi <= 200) {
-            return aqi / 200f * 60f + 180f;
+            return (aqi - 150) / 50f * 60f + 180f;
         } else if (aqi <= 300) {
-            return aqi / 300f * 60f + 240f;
+            return (aqi - 200) / 100f * 60f + 240f;
         } else {
-            return aqi / 500f * 60f + 300f;
+            return (aqi - 300) / 200f * 60f + 300f;
         }
     }
 

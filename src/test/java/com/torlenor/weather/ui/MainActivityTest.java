@@ -48,6 +48,7 @@ public class MainActivityTest {
         assertEquals(activity.getString(R.string.title_mine), nav.getMenu().getItem(1).getTitle().toString());
         assertTrue(shown(activity) instanceof WeatherFragment);
 
+        assertEquals(MineFragment.class, activity.destinationClasses.get(R.id.mine));
         nav.setSelectedItemId(R.id.mine);
         assertTrue(shown(activity) instanceof MineFragment);
         assertEquals(R.id.mine, activity.startDestinationId);
