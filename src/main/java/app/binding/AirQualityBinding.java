@@ -22,98 +22,89 @@ public final class AirQualityBinding implements ViewBinding
     @NonNull
     public final ConstraintLayout rootView;
     @NonNull
-    public final AirQualityView aqiView;
+    public final AirQualityView aqv;
     @NonNull
-    public final AppCompatTextView adviceTextView;
-    /**
-     * The only DetailPanel argument, so it marks the boundary between the value views and the
-     * update, date and tip views.
-     */
+    public final AppCompatTextView btAqi;
     @NonNull
-    public final DetailPanel viewPair;
+    public final DetailPanel tl;
     @NonNull
-    public final AppCompatTextView updateTextView;
+    public final AppCompatTextView tvAllergy;
     @NonNull
-    public final AppCompatTextView dateTextView;
+    public final AppCompatTextView tvCo;
     @NonNull
-    public final AppCompatTextView windTipTextView;
+    public final AppCompatTextView tvCond;
     @NonNull
-    public final AppCompatTextView pressureTipTextView;
+    public final AppCompatTextView tvExer;
     @NonNull
-    public final AppCompatTextView humidityTipTextView;
+    public final AppCompatTextView tvNo2;
     @NonNull
-    public final AppCompatTextView visibilityTipTextView;
-    /**
-     * In the constructor this comes before so2TipTextView, the reverse of the so2, co2 order among
-     * the value arguments.
-     */
+    public final AppCompatTextView tvO3;
     @NonNull
-    public final AppCompatTextView co2oTipTextView;
+    public final AppCompatTextView tvPm10;
     @NonNull
-    public final AppCompatTextView so2TipTextView;
+    public final AppCompatTextView tvPm25;
     @NonNull
-    public final AppCompatTextView subTitleTextView;
+    public final AppCompatTextView tvSo2;
     @NonNull
-    public final AppCompatTextView titleTextView;
+    public final AppCompatTextView tvTaint;
     @NonNull
-    public final AppCompatTextView descTextView;
+    public final AppCompatTextView tvUpdateTime;
 
     /**
      * Position decides which view each field gets, since nearly all arguments are
-     * AppCompatTextView. The value views, temperature through adviceContent, come first, then
-     * viewPair, then update, date, the six tip views, subtitle, title and desc, with the two
-     * separators last. A swap among same-typed arguments compiles and binds the wrong view.
+     * AppCompatTextView: each argument is named after its view's id, in id order. A swap among
+     * same-typed arguments compiles and binds the wrong view.
      */
     public AirQualityBinding(@NonNull ConstraintLayout rootView,
-                             @NonNull AirQualityView aqiView,
-                             @NonNull AppCompatTextView adviceTextView,
-                             @NonNull View backgroundBottomView,
-                             @NonNull Guideline horizontalGuideLine,
-                             @NonNull AppCompatImageView imageView,
-                             @NonNull AppCompatImageView shadowImageView,
-                             @NonNull AppCompatImageView adviceImageView,
-                             @NonNull AppCompatImageView backgroundImageView,
-                             @NonNull AppCompatTextView temperatureTextView,
-                             @NonNull AppCompatTextView windTextView,
-                             @NonNull AppCompatTextView pressureTextView,
-                             @NonNull AppCompatTextView humidityTextView,
-                             @NonNull AppCompatTextView visibilityTextView,
-                             @NonNull AppCompatTextView so2TextView,
-                             @NonNull AppCompatTextView co2TextView,
-                             @NonNull AppCompatTextView no2TextView,
-                             @NonNull AppCompatTextView aqTextView,
-                             @NonNull AppCompatTextView weatherTextView,
-                             @NonNull AppCompatTextView adviceContentTextView,
-                             @NonNull DetailPanel viewPair,
-                             @NonNull AppCompatTextView updateTextView,
-                             @NonNull AppCompatTextView dateTextView,
-                             @NonNull AppCompatTextView windTipTextView,
-                             @NonNull AppCompatTextView pressureTipTextView,
-                             @NonNull AppCompatTextView humidityTipTextView,
-                             @NonNull AppCompatTextView visibilityTipTextView,
-                             @NonNull AppCompatTextView co2oTipTextView,
-                             @NonNull AppCompatTextView so2TipTextView,
-                             @NonNull AppCompatTextView subTitleTextView,
-                             @NonNull AppCompatTextView titleTextView,
-                             @NonNull AppCompatTextView descTextView,
-                             @NonNull View horizontalSeparatorBottomView,
-                             @NonNull View horizontalSeparatorTopView)
+                             @NonNull AirQualityView aqv,
+                             @NonNull AppCompatTextView btAqi,
+                             @NonNull View d,
+                             @NonNull Guideline gl,
+                             @NonNull AppCompatImageView i1,
+                             @NonNull AppCompatImageView i2,
+                             @NonNull AppCompatImageView i3,
+                             @NonNull AppCompatImageView i4,
+                             @NonNull AppCompatTextView t1,
+                             @NonNull AppCompatTextView t10,
+                             @NonNull AppCompatTextView t11,
+                             @NonNull AppCompatTextView t2,
+                             @NonNull AppCompatTextView t3,
+                             @NonNull AppCompatTextView t4,
+                             @NonNull AppCompatTextView t5,
+                             @NonNull AppCompatTextView t6,
+                             @NonNull AppCompatTextView t7,
+                             @NonNull AppCompatTextView t8,
+                             @NonNull AppCompatTextView t9,
+                             @NonNull DetailPanel tl,
+                             @NonNull AppCompatTextView tvAllergy,
+                             @NonNull AppCompatTextView tvCo,
+                             @NonNull AppCompatTextView tvCond,
+                             @NonNull AppCompatTextView tvExer,
+                             @NonNull AppCompatTextView tvNo2,
+                             @NonNull AppCompatTextView tvO3,
+                             @NonNull AppCompatTextView tvPm10,
+                             @NonNull AppCompatTextView tvPm25,
+                             @NonNull AppCompatTextView tvSo2,
+                             @NonNull AppCompatTextView tvTaint,
+                             @NonNull AppCompatTextView tvUpdateTime,
+                             @NonNull View vBg1,
+                             @NonNull View vBg2)
     {
         this.rootView = rootView;
-        this.aqiView = aqiView;
-        this.adviceTextView = adviceTextView;
-        this.viewPair = viewPair;
-        this.updateTextView = updateTextView;
-        this.dateTextView = dateTextView;
-        this.windTipTextView = windTipTextView;
-        this.pressureTipTextView = pressureTipTextView;
-        this.humidityTipTextView = humidityTipTextView;
-        this.visibilityTipTextView = visibilityTipTextView;
-        this.co2oTipTextView = co2oTipTextView;
-        this.so2TipTextView = so2TipTextView;
-        this.subTitleTextView = subTitleTextView;
-        this.titleTextView = titleTextView;
-        this.descTextView = descTextView;
+        this.aqv = aqv;
+        this.btAqi = btAqi;
+        this.tl = tl;
+        this.tvAllergy = tvAllergy;
+        this.tvCo = tvCo;
+        this.tvCond = tvCond;
+        this.tvExer = tvExer;
+        this.tvNo2 = tvNo2;
+        this.tvO3 = tvO3;
+        this.tvPm10 = tvPm10;
+        this.tvPm25 = tvPm25;
+        this.tvSo2 = tvSo2;
+        this.tvTaint = tvTaint;
+        this.tvUpdateTime = tvUpdateTime;
     }
 
     @NonNull

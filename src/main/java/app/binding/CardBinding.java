@@ -9,7 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * View binding for a card with an icon, title, value with unit, note and a top separator line.
+ * View binding for a row with a weather icon, date, day, temperature, weather and a background
+ * view.
  */
 public final class CardBinding implements ViewBinding
 {
@@ -17,37 +18,37 @@ public final class CardBinding implements ViewBinding
     @NonNull
     public final ConstraintLayout rootView;
     @NonNull
-    public final AppCompatTextView unitTextView;
+    public final AppCompatTextView tvTemper;
     @NonNull
-    public final AppCompatTextView valueTextView;
+    public final AppCompatTextView tvDay;
     @NonNull
-    public final AppCompatTextView noteTextView;
+    public final AppCompatTextView tvWeather;
     @NonNull
-    public final AppCompatImageView typeImageView;
+    public final AppCompatImageView ivWeather;
     @NonNull
-    public final View horizontalSeparatorTopView;
+    public final View vBg;
     @NonNull
-    public final AppCompatTextView titleTextView;
+    public final AppCompatTextView tvDate;
 
     /**
-     * Argument order is image, title, value, unit, note, separator, unlike the field order above;
+     * Arguments come in id order, unlike the field order above;
      * the four text arguments share a type, so a swap compiles silently.
      */
     public CardBinding(@NonNull ConstraintLayout rootView,
-                       @NonNull AppCompatImageView typeImageView,
-                       @NonNull AppCompatTextView titleTextView,
-                       @NonNull AppCompatTextView valueTextView,
-                       @NonNull AppCompatTextView unitTextView,
-                       @NonNull AppCompatTextView noteTextView,
-                       @NonNull View horizontalSeparatorTopView)
+                       @NonNull AppCompatImageView ivWeather,
+                       @NonNull AppCompatTextView tvDate,
+                       @NonNull AppCompatTextView tvDay,
+                       @NonNull AppCompatTextView tvTemper,
+                       @NonNull AppCompatTextView tvWeather,
+                       @NonNull View vBg)
     {
         this.rootView = rootView;
-        this.unitTextView = unitTextView;
-        this.valueTextView = valueTextView;
-        this.noteTextView = noteTextView;
-        this.typeImageView = typeImageView;
-        this.horizontalSeparatorTopView = horizontalSeparatorTopView;
-        this.titleTextView = titleTextView;
+        this.tvTemper = tvTemper;
+        this.tvDay = tvDay;
+        this.tvWeather = tvWeather;
+        this.ivWeather = ivWeather;
+        this.vBg = vBg;
+        this.tvDate = tvDate;
     }
 
     @NonNull

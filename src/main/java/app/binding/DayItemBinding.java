@@ -13,22 +13,22 @@ public final class DayItemBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final AppCompatTextView primaryText;
+  public final AppCompatTextView btCancel;
 
   @NonNull
-  public final AppCompatTextView secondaryText;
+  public final AppCompatTextView btStart;
 
   /**
-   * Only the root and the two texts are kept. The divider, trailing icon and trailing texts are
+   * Only the root and the two buttons are kept. The background, tip icon and tip texts are
    * accepted but not stored, so this binding cannot reach them.
    */
-  public DayItemBinding(@NonNull ConstraintLayout rootView, @NonNull View dividerLine,
-      @NonNull AppCompatTextView primaryText, @NonNull AppCompatTextView secondaryText,
-      @NonNull AppCompatImageView trailingIcon, @NonNull AppCompatTextView trailingText1,
-      @NonNull AppCompatTextView trailingText2) {
+  public DayItemBinding(@NonNull ConstraintLayout rootView, @NonNull View bg,
+      @NonNull AppCompatTextView btCancel, @NonNull AppCompatTextView btStart,
+      @NonNull AppCompatImageView ivTip, @NonNull AppCompatTextView tvTip1,
+      @NonNull AppCompatTextView tvTip2) {
     this.rootView = rootView;
-    this.primaryText = primaryText;
-    this.secondaryText = secondaryText;
+    this.btCancel = btCancel;
+    this.btStart = btStart;
   }
 
   @Override

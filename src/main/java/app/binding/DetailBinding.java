@@ -15,29 +15,29 @@ public final class DetailBinding implements ViewBinding
     @NonNull
     public final ConstraintLayout rootView;
     @NonNull
-    public final AppCompatTextView descriptionTextView;
+    public final AppCompatTextView btPrivacyPolicy;
     @NonNull
-    public final AppCompatTextView titleTextView;
+    public final AppCompatTextView btUserAgreement;
     /**
-     * Same DetailPanel type that AirQualityBinding and WebViewBinding expose as viewPair.
+     * Same DetailPanel type that AirQualityBinding and WebViewBinding expose as tl.
      */
     @NonNull
-    public final DetailPanel viewPair;
+    public final DetailPanel tl;
 
     /**
-     * Description comes before title here; both are AppCompatTextView, so swapping them compiles
-     * and shows each text in the other's place.
+     * The privacy policy comes before the user agreement; both are AppCompatTextView, so swapping
+     * them compiles and shows each text in the other's place.
      */
     public DetailBinding(@NonNull ConstraintLayout rootView,
-                         @NonNull AppCompatTextView descriptionTextView,
-                         @NonNull AppCompatTextView titleTextView,
-                         @NonNull DetailPanel viewPair,
-                         @NonNull View viewSelectIndicator)
+                         @NonNull AppCompatTextView btPrivacyPolicy,
+                         @NonNull AppCompatTextView btUserAgreement,
+                         @NonNull DetailPanel tl,
+                         @NonNull View v1)
     {
         this.rootView = rootView;
-        this.descriptionTextView = descriptionTextView;
-        this.titleTextView = titleTextView;
-        this.viewPair = viewPair;
+        this.btPrivacyPolicy = btPrivacyPolicy;
+        this.btUserAgreement = btUserAgreement;
+        this.tl = tl;
     }
 
     @NonNull

@@ -15,53 +15,53 @@ public final class ForecastBinding implements ViewBinding
     @NonNull
     public final ConstraintLayout rootView;
     @NonNull
-    public final AppCompatTextView titleTextView;
+    public final AppCompatTextView btAbout;
     /**
-     * Bound from the first image argument; the wind image follows right after it, and the compiler
-     * cannot tell the two apart.
+     * Bound from the first image argument; the weather image follows right after it, and the
+     * compiler cannot tell the two apart.
      */
     @NonNull
-    public final AppCompatImageView typeImageView;
+    public final AppCompatImageView ivHead;
     @NonNull
-    public final AppCompatTextView popTextView;
+    public final AppCompatTextView t1;
     @NonNull
-    public final AppCompatTextView temperatureTextView;
+    public final AppCompatTextView tvLocation;
     @NonNull
-    public final AppCompatTextView highTextView;
+    public final AppCompatTextView tvTemper;
     @NonNull
-    public final AppCompatTextView lowTextView;
+    public final AppCompatTextView tvVersion;
     @NonNull
-    public final AppCompatTextView rainTextView;
+    public final AppCompatTextView tvWeather;
 
     /**
      * Nine text-view arguments share one type, so position alone decides which view lands in which
-     * field. Temperature, high, low and rain are the last four text views, just before the two
-     * progress views.
+     * field. Location, temper, version and weather are the last four text views, just before the
+     * two background views.
      */
     public ForecastBinding(@NonNull ConstraintLayout rootView,
-                           @NonNull AppCompatTextView titleTextView,
-                           @NonNull AppCompatTextView humidityTextView,
-                           @NonNull AppCompatTextView windTextView,
-                           @NonNull AppCompatTextView windStatusTextView,
-                           @NonNull AppCompatImageView typeImageView,
-                           @NonNull AppCompatImageView windImageView,
-                           @NonNull Space selectIndicatorSpace,
-                           @NonNull AppCompatTextView popTextView,
-                           @NonNull AppCompatTextView temperatureTextView,
-                           @NonNull AppCompatTextView highTextView,
-                           @NonNull AppCompatTextView lowTextView,
-                           @NonNull AppCompatTextView rainTextView,
-                           @NonNull View highProgressView,
-                           @NonNull View lowProgressView)
+                           @NonNull AppCompatTextView btAbout,
+                           @NonNull AppCompatTextView btFeedback,
+                           @NonNull AppCompatTextView btLogoff,
+                           @NonNull AppCompatTextView btVersion,
+                           @NonNull AppCompatImageView ivHead,
+                           @NonNull AppCompatImageView ivWeahter,
+                           @NonNull Space space,
+                           @NonNull AppCompatTextView t1,
+                           @NonNull AppCompatTextView tvLocation,
+                           @NonNull AppCompatTextView tvTemper,
+                           @NonNull AppCompatTextView tvVersion,
+                           @NonNull AppCompatTextView tvWeather,
+                           @NonNull View vBg1,
+                           @NonNull View vBg2)
     {
         this.rootView = rootView;
-        this.titleTextView = titleTextView;
-        this.typeImageView = typeImageView;
-        this.popTextView = popTextView;
-        this.temperatureTextView = temperatureTextView;
-        this.highTextView = highTextView;
-        this.lowTextView = lowTextView;
-        this.rainTextView = rainTextView;
+        this.btAbout = btAbout;
+        this.ivHead = ivHead;
+        this.t1 = t1;
+        this.tvLocation = tvLocation;
+        this.tvTemper = tvTemper;
+        this.tvVersion = tvVersion;
+        this.tvWeather = tvWeather;
     }
 
     @NonNull

@@ -12,17 +12,17 @@ public final class FragmentPairBinding implements ViewBinding
     @NonNull
     public final FragmentContainerView rootView;
     @NonNull
-    public final FragmentContainerView container1;
+    public final FragmentContainerView fragmentContainerView;
 
     /**
-     * Root and container1 are both FragmentContainerView and the root comes first, so swapping the
-     * arguments compiles but exposes the wrong container.
+     * Root and fragmentContainerView are both FragmentContainerView and the root comes first, so
+     * swapping the arguments compiles but exposes the wrong container.
      */
     public FragmentPairBinding(@NonNull FragmentContainerView rootView,
-                               @NonNull FragmentContainerView container1)
+                               @NonNull FragmentContainerView fragmentContainerView)
     {
         this.rootView = rootView;
-        this.container1 = container1;
+        this.fragmentContainerView = fragmentContainerView;
     }
 
     @NonNull

@@ -14,7 +14,7 @@ public final class ImageOverlayBinding implements ViewBinding
     public final ConstraintLayout rootView;
 
     public ImageOverlayBinding(@NonNull ConstraintLayout rootView,
-                               @NonNull AppCompatImageView placeImageView)
+                               @NonNull AppCompatImageView ivTitle)
     {
         this.rootView = rootView;
     }

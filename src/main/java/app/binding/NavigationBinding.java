@@ -19,14 +19,14 @@ public final class NavigationBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final BottomNavigationView bottomNavigationView;
+    public final BottomNavigationView botNav;
 
 
     public NavigationBinding(@NonNull ConstraintLayout rootView,
-            @NonNull BottomNavigationView bottomNavigationView,
-            @NonNull FragmentContainerView itemFragmentContainer) {
+            @NonNull BottomNavigationView botNav,
+            @NonNull FragmentContainerView fragmentContainer) {
         this.rootView = rootView;
-        this.bottomNavigationView = bottomNavigationView;
+        this.botNav = botNav;
     }
 
     @Override

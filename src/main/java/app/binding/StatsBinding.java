@@ -13,33 +13,33 @@ public final class StatsBinding implements ViewBinding
     @NonNull
     public final ConstraintLayout rootView;
     @NonNull
-    public final AppCompatTextView unitTextView;
+    public final AppCompatTextView tvTip;
     @NonNull
-    public final AppCompatTextView noteTextView;
+    public final AppCompatTextView tvTitle;
     @NonNull
-    public final AppCompatTextView titleTextView;
+    public final AppCompatTextView btAgree;
     @NonNull
-    public final AppCompatTextView valueTextView;
+    public final AppCompatTextView tvContent;
     @NonNull
-    public final AppCompatTextView subtitleTextView;
+    public final AppCompatTextView btDisagree;
 
     /**
-     * Five text views share one type, so only position tells them apart: title, subtitle, value,
-     * unit, note. This differs from the field order above, and a swap compiles silently.
+     * Five text views share one type, so only position tells them apart: agree, disagree,
+     * content, tip, title. This differs from the field order above, and a swap compiles silently.
      */
     public StatsBinding(@NonNull ConstraintLayout rootView,
-                        @NonNull AppCompatTextView titleTextView,
-                        @NonNull AppCompatTextView subtitleTextView,
-                        @NonNull AppCompatTextView valueTextView,
-                        @NonNull AppCompatTextView unitTextView,
-                        @NonNull AppCompatTextView noteTextView)
+                        @NonNull AppCompatTextView btAgree,
+                        @NonNull AppCompatTextView btDisagree,
+                        @NonNull AppCompatTextView tvContent,
+                        @NonNull AppCompatTextView tvTip,
+                        @NonNull AppCompatTextView tvTitle)
     {
         this.rootView = rootView;
-        this.unitTextView = unitTextView;
-        this.noteTextView = noteTextView;
-        this.titleTextView = titleTextView;
-        this.valueTextView = valueTextView;
-        this.subtitleTextView = subtitleTextView;
+        this.tvTip = tvTip;
+        this.tvTitle = tvTitle;
+        this.btAgree = btAgree;
+        this.tvContent = tvContent;
+        this.btDisagree = btDisagree;
     }
 
     @NonNull

@@ -21,180 +21,179 @@ public final class WeatherBinding implements ViewBinding
     @NonNull
     public final ConstraintLayout rootView;
     /**
-     * Custom AirQualityView, the same type AirQualityBinding exposes as aqiView.
+     * Custom AirQualityView, the same type AirQualityBinding exposes as aqv.
      */
     @NonNull
-    public final AirQualityView aqiView;
+    public final AirQualityView aqv;
     @NonNull
-    public final AppCompatTextView localTextView;
+    public final AppCompatTextView btWeatherChart;
     @NonNull
-    public final RecyclerView homeDailyRecycler;
+    public final RecyclerView rv24hours;
     @NonNull
-    public final RecyclerView homeHourlyRecycler;
+    public final RecyclerView rv7day;
     @NonNull
-    public final Space homeSpace;
+    public final Space space;
     @NonNull
-    public final SwipeRefreshLayout homeRefreshLayout;
+    public final SwipeRefreshLayout srl;
     @NonNull
-    public final AppCompatTextView temperatureTextView;
+    public final AppCompatTextView tvCold;
     /**
      * LocationReceiver writes the joined street, street number and AOI name here after a
      * successful fix, while the binding is still set.
      */
     @NonNull
-    public final AppCompatTextView windTextView;
+    public final AppCompatTextView tvLocation;
     @NonNull
-    public final AppCompatTextView pressureTextView;
+    public final AppCompatTextView tvMood;
     @NonNull
-    public final AppCompatTextView humidityTextView;
+    public final AppCompatTextView tvPressure;
     @NonNull
-    public final AppCompatTextView visibilityTextView;
+    public final AppCompatTextView tvRainfall;
     @NonNull
-    public final AppCompatTextView uvIndexTextView;
+    public final AppCompatTextView tvSunrise;
     @NonNull
-    public final AppCompatTextView aqiTextView;
+    public final AppCompatTextView tvSunscreen;
     @NonNull
-    public final AppCompatTextView no2TextView;
+    public final AppCompatTextView tvSunset;
     @NonNull
-    public final AppCompatTextView o3TextView;
+    public final AppCompatTextView tvTailNumber;
     @NonNull
-    public final AppCompatTextView co2TextView;
+    public final AppCompatTextView tvTemperToday;
     @NonNull
-    public final AppCompatTextView so2TextView;
+    public final AppCompatTextView tvTemperTomorrow;
     @NonNull
-    public final AppCompatTextView cloudTextView;
+    public final AppCompatTextView tvTempers;
     @NonNull
-    public final AppCompatTextView dewPointTextView;
+    public final AppCompatTextView tvUltraviolet;
     @NonNull
-    public final AppCompatTextView chanceOfRainTextView;
+    public final AppCompatTextView tvUmbrella;
     @NonNull
-    public final AppCompatTextView sunriseTextView;
+    public final AppCompatTextView tvUpdateTime;
     /**
-     * In the constructor dateTextView sits between temperature and dateHourly, not beside sunrise
-     * and sunset as here.
+     * In the constructor tvCosmetic sits between tvCold and tvHumidity, not beside tvUpdateTime
+     * and tvWeather as here.
      */
     @NonNull
-    public final AppCompatTextView dateTextView;
+    public final AppCompatTextView tvCosmetic;
     @NonNull
-    public final AppCompatTextView sunsetTextView;
+    public final AppCompatTextView tvWeather;
     @NonNull
-    public final AppCompatTextView dateHourlyTextView;
+    public final AppCompatTextView tvHumidity;
     @NonNull
-    public final AppCompatTextView weatherTextView;
+    public final AppCompatTextView tvWeatherToday;
     @NonNull
-    public final AppCompatTextView rangeTextView;
+    public final AppCompatTextView tvWeatherTomorrow;
     @NonNull
-    public final AppCompatTextView sportLabelTextView;
+    public final AppCompatTextView tvWind;
     /**
-     * Last two constructor arguments: label first, then content.
+     * Last two constructor arguments: tvWind first, then tvWindpower.
      */
     @NonNull
-    public final AppCompatTextView sportContentTextView;
+    public final AppCompatTextView tvWindpower;
 
     /**
      * Over sixty arguments, most of them AppCompatTextView, so the compiler cannot catch a
      * misplaced one; a swap binds a view to the wrong field and shows text in the wrong place.
-     * Order: root, AQI view, two images, location text, five layouts, eight separators, two icons,
-     * both recyclers, space, refresh layout, scroll view, then the label text views, with the
-     * update shadow text and update layout between the sunrise and sunset labels. Value views
-     * start at temperatureTextView, directly after sunsetLabelTextView, so an extra or missing
-     * label shifts every value view by one.
+     * Order, by id: root, AQI view, two images, chart button, five layouts, eight separators, two
+     * icons, both recyclers, space, refresh layout, scroll view, the label text views t1 to t9,
+     * the update layout, then the tv_ views. Value views start at tvCold, directly after tv7Day,
+     * so an extra or missing label shifts every value view by one.
      */
     public WeatherBinding(@NonNull ConstraintLayout rootView,
-                          @NonNull AirQualityView aqiView,
-                          @NonNull AppCompatImageView imageView,
-                          @NonNull AppCompatImageView indicatorImageView,
-                          @NonNull AppCompatTextView localTextView,
-                          @NonNull ConstraintLayout homeDailyLayout,
-                          @NonNull ConstraintLayout homeHourlyLayout,
-                          @NonNull ConstraintLayout weatherLayout,
-                          @NonNull ConstraintLayout sportLayout,
-                          @NonNull ConstraintLayout sunLayout,
-                          @NonNull View sportSeparator,
-                          @NonNull View weatherVSeparator1,
-                          @NonNull View weatherVSeparator2,
-                          @NonNull View weatherVSeparator3,
-                          @NonNull View weatherVSeparator4,
-                          @NonNull View weatherVSeparator5,
-                          @NonNull View weatherVSeparator6,
-                          @NonNull View weatherHSeparator,
-                          @NonNull AppCompatImageView sportIconImageView,
-                          @NonNull AppCompatImageView sunImageView,
-                          @NonNull RecyclerView homeDailyRecycler,
-                          @NonNull RecyclerView homeHourlyRecycler,
-                          @NonNull Space homeSpace,
-                          @NonNull SwipeRefreshLayout homeRefreshLayout,
-                          @NonNull NestedScrollView homeScrollView,
-                          @NonNull AppCompatTextView weatherLabelTextView,
-                          @NonNull AppCompatTextView pressureLabelTextView,
-                          @NonNull AppCompatTextView windLabelTextView,
-                          @NonNull AppCompatTextView humidityLabelTextView,
-                          @NonNull AppCompatTextView visibilityLabelTextView,
-                          @NonNull AppCompatTextView uvIndexLabelTextView,
-                          @NonNull AppCompatTextView aqiLabelTextView,
-                          @NonNull AppCompatTextView no2LabelTextView,
-                          @NonNull AppCompatTextView o3LabelTextView,
-                          @NonNull AppCompatTextView co2LabelTextView,
-                          @NonNull AppCompatTextView so2LabelTextView,
-                          @NonNull AppCompatTextView cloudLabelTextView,
-                          @NonNull AppCompatTextView dewPointLabelTextView,
-                          @NonNull AppCompatTextView chanceOfRainLabelTextView,
-                          @NonNull AppCompatTextView sunriseLabelTextView,
-                          @NonNull AppCompatTextView updateShadowTextView,
-                          @NonNull RelativeLayout updateLayout,
-                          @NonNull AppCompatTextView sunsetLabelTextView,
-                          @NonNull AppCompatTextView temperatureTextView,
-                          @NonNull AppCompatTextView dateTextView,
-                          @NonNull AppCompatTextView dateHourlyTextView,
-                          @NonNull AppCompatTextView windTextView,
-                          @NonNull AppCompatTextView pressureTextView,
-                          @NonNull AppCompatTextView humidityTextView,
-                          @NonNull AppCompatTextView visibilityTextView,
-                          @NonNull AppCompatTextView uvIndexTextView,
-                          @NonNull AppCompatTextView aqiTextView,
-                          @NonNull AppCompatTextView no2TextView,
-                          @NonNull AppCompatTextView o3TextView,
-                          @NonNull AppCompatTextView co2TextView,
-                          @NonNull AppCompatTextView so2TextView,
-                          @NonNull AppCompatTextView cloudTextView,
-                          @NonNull AppCompatTextView dewPointTextView,
-                          @NonNull AppCompatTextView chanceOfRainTextView,
-                          @NonNull AppCompatTextView sunriseTextView,
-                          @NonNull AppCompatTextView sunsetTextView,
-                          @NonNull AppCompatTextView weatherTextView,
-                          @NonNull AppCompatTextView rangeTextView,
-                          @NonNull AppCompatTextView sportLabelTextView,
-                          @NonNull AppCompatTextView sportContentTextView)
+                          @NonNull AirQualityView aqv,
+                          @NonNull AppCompatImageView bg,
+                          @NonNull AppCompatImageView btAdd,
+                          @NonNull AppCompatTextView btWeatherChart,
+                          @NonNull ConstraintLayout cl24hours,
+                          @NonNull ConstraintLayout cl7day,
+                          @NonNull ConstraintLayout clIndexs,
+                          @NonNull ConstraintLayout clToday,
+                          @NonNull ConstraintLayout clWeahters,
+                          @NonNull View d0,
+                          @NonNull View d1,
+                          @NonNull View d2,
+                          @NonNull View d3,
+                          @NonNull View d4,
+                          @NonNull View d5,
+                          @NonNull View d6,
+                          @NonNull View d7,
+                          @NonNull AppCompatImageView ivWeatherToday,
+                          @NonNull AppCompatImageView ivWeatherTomorrow,
+                          @NonNull RecyclerView rv24hours,
+                          @NonNull RecyclerView rv7day,
+                          @NonNull Space space,
+                          @NonNull SwipeRefreshLayout srl,
+                          @NonNull NestedScrollView sv,
+                          @NonNull AppCompatTextView t1,
+                          @NonNull AppCompatTextView t10,
+                          @NonNull AppCompatTextView t11,
+                          @NonNull AppCompatTextView t12,
+                          @NonNull AppCompatTextView t13,
+                          @NonNull AppCompatTextView t14,
+                          @NonNull AppCompatTextView t15,
+                          @NonNull AppCompatTextView t2,
+                          @NonNull AppCompatTextView t24,
+                          @NonNull AppCompatTextView t3,
+                          @NonNull AppCompatTextView t4,
+                          @NonNull AppCompatTextView t5,
+                          @NonNull AppCompatTextView t6,
+                          @NonNull AppCompatTextView t7,
+                          @NonNull AppCompatTextView t8,
+                          @NonNull AppCompatTextView t9,
+                          @NonNull RelativeLayout topRl,
+                          @NonNull AppCompatTextView tv7Day,
+                          @NonNull AppCompatTextView tvCold,
+                          @NonNull AppCompatTextView tvCosmetic,
+                          @NonNull AppCompatTextView tvHumidity,
+                          @NonNull AppCompatTextView tvLocation,
+                          @NonNull AppCompatTextView tvMood,
+                          @NonNull AppCompatTextView tvPressure,
+                          @NonNull AppCompatTextView tvRainfall,
+                          @NonNull AppCompatTextView tvSunrise,
+                          @NonNull AppCompatTextView tvSunscreen,
+                          @NonNull AppCompatTextView tvSunset,
+                          @NonNull AppCompatTextView tvTailNumber,
+                          @NonNull AppCompatTextView tvTemperToday,
+                          @NonNull AppCompatTextView tvTemperTomorrow,
+                          @NonNull AppCompatTextView tvTempers,
+                          @NonNull AppCompatTextView tvUltraviolet,
+                          @NonNull AppCompatTextView tvUmbrella,
+                          @NonNull AppCompatTextView tvUpdateTime,
+                          @NonNull AppCompatTextView tvWeather,
+                          @NonNull AppCompatTextView tvWeatherToday,
+                          @NonNull AppCompatTextView tvWeatherTomorrow,
+                          @NonNull AppCompatTextView tvWind,
+                          @NonNull AppCompatTextView tvWindpower)
     {
         this.rootView = rootView;
-        this.aqiView = aqiView;
-        this.localTextView = localTextView;
-        this.homeDailyRecycler = homeDailyRecycler;
-        this.homeHourlyRecycler = homeHourlyRecycler;
-        this.homeSpace = homeSpace;
-        this.homeRefreshLayout = homeRefreshLayout;
-        this.temperatureTextView = temperatureTextView;
-        this.windTextView = windTextView;
-        this.pressureTextView = pressureTextView;
-        this.humidityTextView = humidityTextView;
-        this.visibilityTextView = visibilityTextView;
-        this.uvIndexTextView = uvIndexTextView;
-        this.aqiTextView = aqiTextView;
-        this.no2TextView = no2TextView;
-        this.o3TextView = o3TextView;
-        this.co2TextView = co2TextView;
-        this.so2TextView = so2TextView;
-        this.cloudTextView = cloudTextView;
-        this.dewPointTextView = dewPointTextView;
-        this.chanceOfRainTextView = chanceOfRainTextView;
-        this.sunriseTextView = sunriseTextView;
-        this.dateTextView = dateTextView;
-        this.sunsetTextView = sunsetTextView;
-        this.dateHourlyTextView = dateHourlyTextView;
-        this.weatherTextView = weatherTextView;
-        this.rangeTextView = rangeTextView;
-        this.sportLabelTextView = sportLabelTextView;
-        this.sportContentTextView = sportContentTextView;
+        this.aqv = aqv;
+        this.btWeatherChart = btWeatherChart;
+        this.rv24hours = rv24hours;
+        this.rv7day = rv7day;
+        this.space = space;
+        this.srl = srl;
+        this.tvCold = tvCold;
+        this.tvLocation = tvLocation;
+        this.tvMood = tvMood;
+        this.tvPressure = tvPressure;
+        this.tvRainfall = tvRainfall;
+        this.tvSunrise = tvSunrise;
+        this.tvSunscreen = tvSunscreen;
+        this.tvSunset = tvSunset;
+        this.tvTailNumber = tvTailNumber;
+        this.tvTemperToday = tvTemperToday;
+        this.tvTemperTomorrow = tvTemperTomorrow;
+        this.tvTempers = tvTempers;
+        this.tvUltraviolet = tvUltraviolet;
+        this.tvUmbrella = tvUmbrella;
+        this.tvUpdateTime = tvUpdateTime;
+        this.tvCosmetic = tvCosmetic;
+        this.tvWeather = tvWeather;
+        this.tvHumidity = tvHumidity;
+        this.tvWeatherToday = tvWeatherToday;
+        this.tvWeatherTomorrow = tvWeatherTomorrow;
+        this.tvWind = tvWind;
+        this.tvWindpower = tvWindpower;
     }
 
     /**

@@ -17,38 +17,38 @@ public final class WeatherCardBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final AppCompatImageView icon;
+  public final AppCompatImageView ivWeahter;
 
   @NonNull
-  public final AppCompatTextView primaryText;
+  public final AppCompatTextView tvHour;
 
   @NonNull
-  public final AppCompatTextView secondaryText;
+  public final AppCompatTextView tvTemper;
 
   @NonNull
-  public final AppCompatTextView temperatureText;
+  public final AppCompatTextView tvWeather;
 
   @NonNull
-  public final AppCompatTextView conditionText;
+  public final AppCompatTextView tvWind;
 
   @NonNull
-  public final AppCompatTextView timeText;
+  public final AppCompatTextView tvWindpower;
 
   @NonNull
-  public final View divider;
+  public final View vBg;
 
-  public WeatherCardBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatImageView icon,
-      @NonNull AppCompatTextView primaryText, @NonNull AppCompatTextView secondaryText,
-      @NonNull AppCompatTextView temperatureText, @NonNull AppCompatTextView conditionText,
-      @NonNull AppCompatTextView timeText, @NonNull View divider) {
+  public WeatherCardBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatImageView ivWeahter,
+      @NonNull AppCompatTextView tvHour, @NonNull AppCompatTextView tvTemper,
+      @NonNull AppCompatTextView tvWeather, @NonNull AppCompatTextView tvWind,
+      @NonNull AppCompatTextView tvWindpower, @NonNull View vBg) {
     this.rootView = rootView;
-    this.icon = icon;
-    this.primaryText = primaryText;
-    this.secondaryText = secondaryText;
-    this.temperatureText = temperatureText;
-    this.conditionText = conditionText;
-    this.timeText = timeText;
-    this.divider = divider;
+    this.ivWeahter = ivWeahter;
+    this.tvHour = tvHour;
+    this.tvTemper = tvTemper;
+    this.tvWeather = tvWeather;
+    this.tvWind = tvWind;
+    this.tvWindpower = tvWindpower;
+    this.vBg = vBg;
   }
 
   @Override

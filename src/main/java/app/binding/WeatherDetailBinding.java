@@ -19,63 +19,63 @@ public final class WeatherDetailBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final AppCompatImageView icon;
+  public final AppCompatImageView ivDayWeather;
 
   @NonNull
-  public final AppCompatImageView arrow;
+  public final AppCompatImageView ivNightWeather;
 
   @NonNull
-  public final com.torlenor.weather.widget.TemperatureLineView temperatureLine;
+  public final com.torlenor.weather.widget.TemperatureLineView tlv;
 
   @NonNull
-  public final AppCompatTextView titleText;
+  public final AppCompatTextView tvDate;
 
   @NonNull
-  public final AppCompatTextView subtitleText;
+  public final AppCompatTextView tvDay;
 
   @NonNull
-  public final AppCompatTextView dateText;
+  public final AppCompatTextView tvDayTemper;
 
   @NonNull
-  public final AppCompatTextView highLowText;
+  public final AppCompatTextView tvDayWeather;
 
   @NonNull
-  public final AppCompatTextView windText;
+  public final AppCompatTextView tvNightTemper;
 
   @NonNull
-  public final AppCompatTextView humidityText;
+  public final AppCompatTextView tvNightWeather;
 
   @NonNull
-  public final AppCompatTextView pressureText;
+  public final AppCompatTextView tvWind;
 
   @NonNull
-  public final AppCompatTextView footerText;
+  public final AppCompatTextView tvWindPower;
 
   @NonNull
-  public final View divider;
+  public final View vBg;
 
-  public WeatherDetailBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatImageView icon,
-      @NonNull AppCompatImageView arrow, @NonNull TemperatureLineView temperatureLine,
-      @NonNull AppCompatTextView titleText, @NonNull AppCompatTextView subtitleText,
-      @NonNull AppCompatTextView dateText, @NonNull AppCompatTextView highLowText,
-      @NonNull AppCompatTextView windText, @NonNull AppCompatTextView humidityText,
-      @NonNull AppCompatTextView pressureText, @NonNull AppCompatTextView footerText,
-      @NonNull View divider) {
+  public WeatherDetailBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatImageView ivDayWeather,
+      @NonNull AppCompatImageView ivNightWeather, @NonNull TemperatureLineView tlv,
+      @NonNull AppCompatTextView tvDate, @NonNull AppCompatTextView tvDay,
+      @NonNull AppCompatTextView tvDayTemper, @NonNull AppCompatTextView tvDayWeather,
+      @NonNull AppCompatTextView tvNightTemper, @NonNull AppCompatTextView tvNightWeather,
+      @NonNull AppCompatTextView tvWind, @NonNull AppCompatTextView tvWindPower,
+      @NonNull View vBg) {
     // Fields are assigned in the same order as the constructor parameters. Callers must pass views
     // in that order, since several share a type and would swap without an error.
     this.rootView = rootView;
-    this.icon = icon;
-    this.arrow = arrow;
-    this.temperatureLine = temperatureLine;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.dateText = dateText;
-    this.highLowText = highLowText;
-    this.windText = windText;
-    this.humidityText = humidityText;
-    this.pressureText = pressureText;
-    this.footerText = footerText;
-    this.divider = divider;
+    this.ivDayWeather = ivDayWeather;
+    this.ivNightWeather = ivNightWeather;
+    this.tlv = tlv;
+    this.tvDate = tvDate;
+    this.tvDay = tvDay;
+    this.tvDayTemper = tvDayTemper;
+    this.tvDayWeather = tvDayWeather;
+    this.tvNightTemper = tvNightTemper;
+    this.tvNightWeather = tvNightWeather;
+    this.tvWind = tvWind;
+    this.tvWindPower = tvWindPower;
+    this.vBg = vBg;
   }
 
   @Override

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import app.widget.DetailPanel;
 
 /**
- * viewSearch is the WebView in this layout; viewPair is the same DetailPanel type used by
+ * web is the WebView in this layout; tl is the same DetailPanel type used by
  * DetailBinding and AirQualityBinding.
  */
 public final class WebViewBinding implements ViewBinding
@@ -19,18 +19,18 @@ public final class WebViewBinding implements ViewBinding
     @NonNull
     public final ConstraintLayout rootView;
     @NonNull
-    public final DetailPanel viewPair;
+    public final DetailPanel tl;
     @NonNull
-    public final WebView viewSearch;
+    public final WebView web;
 
     public WebViewBinding(@NonNull ConstraintLayout rootView,
-                          @NonNull View viewSelectIndicator,
-                          @NonNull DetailPanel viewPair,
-                          @NonNull WebView viewSearch)
+                          @NonNull View space,
+                          @NonNull DetailPanel tl,
+                          @NonNull WebView web)
     {
         this.rootView = rootView;
-        this.viewPair = viewPair;
-        this.viewSearch = viewSearch;
+        this.tl = tl;
+        this.web = web;
     }
 
     @NonNull

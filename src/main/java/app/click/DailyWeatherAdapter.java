@@ -30,11 +30,11 @@ public class DailyWeatherAdapter extends HourlyForecastAdapter<WeatherData.Forec
          */
         @Override
         public void bind(WeatherData.ForecastHour hour, int position) {
-            binding.primaryText.setText(context.getString(R.string._hour, hour.getUpdateTime().substring(8, 10)));
-            binding.secondaryText.setText(context.getString(R.string._degree, hour.getDegree()));
-            binding.temperatureText.setText(hour.getWeather());
-            binding.conditionText.setText(hour.getWindDirction());
-            binding.timeText.setText(context.getString(R.string._windpower, hour.getWindPower()));
+            binding.tvHour.setText(context.getString(R.string._hour, hour.getUpdateTime().substring(8, 10)));
+            binding.tvTemper.setText(context.getString(R.string._degree, hour.getDegree()));
+            binding.tvWeather.setText(hour.getWeather());
+            binding.tvWind.setText(hour.getWindDirction());
+            binding.tvWindpower.setText(context.getString(R.string._windpower, hour.getWindPower()));
         }
     }
 }

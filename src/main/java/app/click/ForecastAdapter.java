@@ -208,49 +208,49 @@ public class ForecastAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // Otherwise a dimmed first row would leak its look into later rows. The first row is
             // drawn at half opacity.
             if (position == 0) {
-                binding.valueTextView.setText(context.getString(R.string.yesterday));
-                binding.valueTextView.setAlpha(0.5f);
-                binding.titleTextView.setAlpha(0.5f);
-                binding.typeImageView.setAlpha(0.5f);
-                binding.noteTextView.setAlpha(0.5f);
-                binding.unitTextView.setAlpha(0.5f);
-                binding.horizontalSeparatorTopView.setVisibility(View.GONE);
+                binding.tvDay.setText(context.getString(R.string.yesterday));
+                binding.tvDay.setAlpha(0.5f);
+                binding.tvDate.setAlpha(0.5f);
+                binding.ivWeather.setAlpha(0.5f);
+                binding.tvWeather.setAlpha(0.5f);
+                binding.tvTemper.setAlpha(0.5f);
+                binding.vBg.setVisibility(View.GONE);
             } else {
                 // Only the second row shows the divider. Rows 1 to 3 use fixed labels, and later
                 // rows show a weekday.
                 if (position == 1) {
-                    binding.valueTextView.setText(context.getString(R.string.today));
-                    binding.horizontalSeparatorTopView.setVisibility(View.VISIBLE);
+                    binding.tvDay.setText(context.getString(R.string.today));
+                    binding.vBg.setVisibility(View.VISIBLE);
                 } else if (position == 2) {
-                    binding.valueTextView.setText(context.getString(R.string.tomorrow));
-                    binding.horizontalSeparatorTopView.setVisibility(View.GONE);
+                    binding.tvDay.setText(context.getString(R.string.tomorrow));
+                    binding.vBg.setVisibility(View.GONE);
                 } else if (position == 3) {
-                    binding.valueTextView.setText(context.getString(R.string.acquired));
-                    binding.horizontalSeparatorTopView.setVisibility(View.GONE);
+                    binding.tvDay.setText(context.getString(R.string.acquired));
+                    binding.vBg.setVisibility(View.GONE);
                 } else {
-                    binding.valueTextView.setText(WeekdayFormatter.formatWeekday(forecastDay.getTime(), dateFormat));
-                    binding.horizontalSeparatorTopView.setVisibility(View.GONE);
+                    binding.tvDay.setText(WeekdayFormatter.formatWeekday(forecastDay.getTime(), dateFormat));
+                    binding.vBg.setVisibility(View.GONE);
                 }
-                binding.valueTextView.setAlpha(1f);
-                binding.titleTextView.setAlpha(1f);
-                binding.typeImageView.setAlpha(1f);
-                binding.noteTextView.setAlpha(1f);
-                binding.unitTextView.setAlpha(1f);
+                binding.tvDay.setAlpha(1f);
+                binding.tvDate.setAlpha(1f);
+                binding.ivWeather.setAlpha(1f);
+                binding.tvWeather.setAlpha(1f);
+                binding.tvTemper.setAlpha(1f);
             }
 
             // Only elements 1 and 2 are used. With fewer than 3 parts the title is not set, and a
             // recycled view keeps its earlier text.
             String[] dateStr = forecastDay.getDateStr();
             if (dateStr.length >= 3)
-                binding.titleTextView.setText(
+                binding.tvDate.setText(
                         context.getResources().getString(R.string._date, dateStr[1], dateStr[2]));
 
-            binding.noteTextView.setText(
+            binding.tvWeather.setText(
                     context.getResources().getString(R.string._weathers,
                             forecastDay.getDayWeather(), forecastDay.getNightWeather()));
 
             // The minimum degree is passed first and the maximum second.
-            binding.unitTextView.setText(
+            binding.tvTemper.setText(
                     context.getResources().getString(R.string._tempers,
                             forecastDay.getMinDegree(), forecastDay.getMaxDegree()));
         }
@@ -269,62 +269,62 @@ public class ForecastAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         public void bind(WeatherData.ForecastDay forecastDay, int position) {
             forecastDay.toString();
             if (position == 0) {
-                binding.subtitleText.setText(context.getString(R.string.yesterday));
-                binding.subtitleText.setAlpha(0.5f);
-                binding.titleText.setAlpha(0.5f);
-                binding.icon.setAlpha(0.5f);
-                binding.highLowText.setAlpha(0.5f);
-                binding.dateText.setAlpha(0.5f);
-                binding.windText.setAlpha(0.5f);
-                binding.humidityText.setAlpha(0.5f);
-                binding.arrow.setAlpha(0.5f);
-                binding.pressureText.setAlpha(0.5f);
-                binding.footerText.setAlpha(0.5f);
-                binding.divider.setVisibility(View.GONE);
+                binding.tvDay.setText(context.getString(R.string.yesterday));
+                binding.tvDay.setAlpha(0.5f);
+                binding.tvDate.setAlpha(0.5f);
+                binding.ivDayWeather.setAlpha(0.5f);
+                binding.tvDayWeather.setAlpha(0.5f);
+                binding.tvDayTemper.setAlpha(0.5f);
+                binding.tvNightTemper.setAlpha(0.5f);
+                binding.tvNightWeather.setAlpha(0.5f);
+                binding.ivNightWeather.setAlpha(0.5f);
+                binding.tvWind.setAlpha(0.5f);
+                binding.tvWindPower.setAlpha(0.5f);
+                binding.vBg.setVisibility(View.GONE);
             } else {
                 if (position == 1) {
-                    binding.subtitleText.setText(context.getString(R.string.today));
-                    binding.divider.setVisibility(View.VISIBLE);
+                    binding.tvDay.setText(context.getString(R.string.today));
+                    binding.vBg.setVisibility(View.VISIBLE);
                 } else if (position == 2) {
-                    binding.subtitleText.setText(context.getString(R.string.tomorrow));
-                    binding.divider.setVisibility(View.GONE);
+                    binding.tvDay.setText(context.getString(R.string.tomorrow));
+                    binding.vBg.setVisibility(View.GONE);
                 } else if (position == 3) {
-                    binding.subtitleText.setText(context.getString(R.string.acquired));
-                    binding.divider.setVisibility(View.GONE);
+                    binding.tvDay.setText(context.getString(R.string.acquired));
+                    binding.vBg.setVisibility(View.GONE);
                 } else {
-                    binding.subtitleText.setText(WeekdayFormatter.formatWeekday(forecastDay.getTime(), dateFormat));
-                    binding.divider.setVisibility(View.GONE);
+                    binding.tvDay.setText(WeekdayFormatter.formatWeekday(forecastDay.getTime(), dateFormat));
+                    binding.vBg.setVisibility(View.GONE);
                 }
-                binding.subtitleText.setAlpha(1f);
-                binding.titleText.setAlpha(1f);
-                binding.icon.setAlpha(1f);
-                binding.highLowText.setAlpha(1f);
-                binding.dateText.setAlpha(1f);
-                binding.windText.setAlpha(1f);
-                binding.humidityText.setAlpha(1f);
-                binding.arrow.setAlpha(1f);
-                binding.pressureText.setAlpha(1f);
-                binding.footerText.setAlpha(1f);
+                binding.tvDay.setAlpha(1f);
+                binding.tvDate.setAlpha(1f);
+                binding.ivDayWeather.setAlpha(1f);
+                binding.tvDayWeather.setAlpha(1f);
+                binding.tvDayTemper.setAlpha(1f);
+                binding.tvNightTemper.setAlpha(1f);
+                binding.tvNightWeather.setAlpha(1f);
+                binding.ivNightWeather.setAlpha(1f);
+                binding.tvWind.setAlpha(1f);
+                binding.tvWindPower.setAlpha(1f);
             }
 
             String[] dateStr = forecastDay.getDateStr();
             if (dateStr.length >= 3)
-                binding.titleText.setText(
+                binding.tvDate.setText(
                         context.getResources().getString(R.string._date, dateStr[1], dateStr[2]));
 
-            binding.highLowText.setText(forecastDay.getDayWeather());
+            binding.tvDayWeather.setText(forecastDay.getDayWeather());
 
-            // dateText is filled with the maximum degree and windText with the minimum.
-            binding.dateText.setText(
+            // tvDayTemper is filled with the maximum degree and tvNightTemper with the minimum.
+            binding.tvDayTemper.setText(
                     context.getResources().getString(R.string._degree, forecastDay.getMaxDegree()));
-            binding.windText.setText(
+            binding.tvNightTemper.setText(
                     context.getResources().getString(R.string._degree, forecastDay.getMinDegree()));
 
             // Each line segment needs the previous and next day's values. A neighbour index
             // outside the list throws, and the catch then leaves the line unchanged.
             try {
-                binding.temperatureLine.maxValue = highLineColor;
-                binding.temperatureLine.minValue = lowLineColor;
+                binding.tlv.maxValue = highLineColor;
+                binding.tlv.minValue = lowLineColor;
                 // Index 0 = previous day, 1 = this day, 2 = next day
                 int[] highs = new int[3], lows = new int[3];
                 // -1 means no previous day (index 0 unused), 1 means no next day (index 2 unused),
@@ -355,16 +355,16 @@ public class ForecastAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 }
                 // The arrays and mode are assigned before invalidate so the redraw uses this row's
                 // values.
-                binding.temperatureLine.highTemps = highs;
-                binding.temperatureLine.lowTemps = lows;
-                binding.temperatureLine.lineMode = mode;
-                binding.temperatureLine.invalidate();
+                binding.tlv.highTemps = highs;
+                binding.tlv.lowTemps = lows;
+                binding.tlv.lineMode = mode;
+                binding.tlv.invalidate();
             } catch (Exception e) {
                 // the line is left as it was when neighbouring days are missing
             }
 
-            binding.humidityText.setText(forecastDay.getNightWeather());
-            binding.pressureText.setText(forecastDay.getDayWindDirection());
+            binding.tvNightWeather.setText(forecastDay.getNightWeather());
+            binding.tvWind.setText(forecastDay.getDayWindDirection());
             String dayWindPower = forecastDay.getDayWindPower();
             String nightWindPower = forecastDay.getNightWindPower();
             // Default text used when either wind power is not a whole number, including null.
@@ -380,7 +380,7 @@ public class ForecastAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             } catch (Exception e) {
                 // non-numeric wind power keeps the default text
             }
-            binding.footerText.setText(windPower);
+            binding.tvWindPower.setText(windPower);
         }
     }
 }

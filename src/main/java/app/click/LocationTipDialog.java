@@ -72,8 +72,8 @@ public class LocationTipDialog extends BaseBindingDialog {
 
     @Override
     public void initView() {
-        ((DayItemBinding) binding).secondaryText.setOnClickListener(new ButtonClickListener(this, 0));
-        ((DayItemBinding) binding).primaryText.setOnClickListener(new ButtonClickListener(this, 1));
+        ((DayItemBinding) binding).btStart.setOnClickListener(new ButtonClickListener(this, 0));
+        ((DayItemBinding) binding).btCancel.setOnClickListener(new ButtonClickListener(this, 1));
     }
 
     public interface TipListener {

@@ -470,22 +470,22 @@ public class WeatherFragment extends BaseBindingFragment<WeatherBinding> {
 
     @Override
     public void initView() {
-        ((RelativeLayout.LayoutParams) ((WeatherBinding) binding).homeSpace.getLayoutParams()).height = getSpacerHeight();
+        ((RelativeLayout.LayoutParams) ((WeatherBinding) binding).space.getLayoutParams()).height = getSpacerHeight();
         // locationReady is false only when a location permission was missing during initData.
         // Otherwise the text set by the layout is kept.
         if (!locationReady) {
-            ((WeatherBinding) binding).windTextView.setText(getResources().getString(R.string.location_none));
+            ((WeatherBinding) binding).tvLocation.setText(getResources().getString(R.string.location_none));
         }
-        ((WeatherBinding) binding).homeHourlyRecycler.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
-        ((WeatherBinding) binding).homeHourlyRecycler.setAdapter(hourlyAdapter);
+        ((WeatherBinding) binding).rv7day.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
+        ((WeatherBinding) binding).rv7day.setAdapter(hourlyAdapter);
         // setListMode replaces the layout manager set just above. Mode 0 keeps the list horizontal
         // and also sets the label and the adapter's view type.
         setListMode(0);
-        ((WeatherBinding) binding).homeDailyRecycler.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
-        ((WeatherBinding) binding).homeDailyRecycler.setAdapter(dailyAdapter);
-        ((WeatherBinding) binding).homeRefreshLayout.setOnRefreshListener(new WeatherRefreshListener(this, 0));
-        ((WeatherBinding) binding).localTextView.setOnClickListener(new IndexActionClickListener(this, 0));
-        ((WeatherBinding) binding).aqiView.setOnClickListener(new IndexActionClickListener(this, 1));
+        ((WeatherBinding) binding).rv24hours.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
+        ((WeatherBinding) binding).rv24hours.setAdapter(dailyAdapter);
+        ((WeatherBinding) binding).srl.setOnRefreshListener(new WeatherRefreshListener(this, 0));
+        ((WeatherBinding) binding).btWeatherChart.setOnClickListener(new IndexActionClickListener(this, 0));
+        ((WeatherBinding) binding).aqv.setOnClickListener(new IndexActionClickListener(this, 1));
     }
 
     /**
@@ -506,18 +506,18 @@ public class WeatherFragment extends BaseBindingFragment<WeatherBinding> {
     }
 
     /**
-     * The mode is stored on localTextView under R.id.weather_adapter. Mode 0 gives a horizontal list
+     * The mode is stored on btWeatherChart under R.id.weather_adapter. Mode 0 gives a horizontal list
      * with the weather_list label; any other value gives a vertical list with the weather_trend
      * label.
      */
     public final void setListMode(int mode) {
-        ((WeatherBinding) binding).localTextView.setTag(R.id.weather_adapter, mode);
+        ((WeatherBinding) binding).btWeatherChart.setTag(R.id.weather_adapter, mode);
         if (mode == 0) {
-            ((WeatherBinding) binding).localTextView.setText(getResources().getString(R.string.weather_list));
-            ((WeatherBinding) binding).homeHourlyRecycler.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
+            ((WeatherBinding) binding).btWeatherChart.setText(getResources().getString(R.string.weather_list));
+            ((WeatherBinding) binding).rv7day.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         } else {
-            ((WeatherBinding) binding).localTextView.setText(getResources().getString(R.string.weather_trend));
-            ((WeatherBinding) binding).homeHourlyRecycler.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
+            ((WeatherBinding) binding).btWeatherChart.setText(getResources().getString(R.string.weather_trend));
+            ((WeatherBinding) binding).rv7day.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
         }
         // Changing viewType changes how every item is shown, so the whole data set is rebound
         // instead of single items.
@@ -530,7 +530,7 @@ public class WeatherFragment extends BaseBindingFragment<WeatherBinding> {
         super.onDestroyView();
         // binding may be null here, so the bitmaps are released only when it is set.
         if (binding != null) {
-            Bitmap newBitmap = ((WeatherBinding) binding).aqiView.icon;
+            Bitmap newBitmap = ((WeatherBinding) binding).aqv.icon;
             if (newBitmap != null) {
                 // recycle cannot be undone, so the air quality view must not draw these bitmaps
                 // again after this point.
@@ -538,7 +538,7 @@ public class WeatherFragment extends BaseBindingFragment<WeatherBinding> {
             }
             // The scaled bitmap is a separate field and is released on its own, even when the
             // first bitmap was null.
-            newBitmap = ((WeatherBinding) binding).aqiView.scaledBitmap;
+            newBitmap = ((WeatherBinding) binding).aqv.scaledBitmap;
             if (newBitmap != null) {
                 newBitmap.recycle();
             }

@@ -257,7 +257,7 @@ public class WeatherIndexFragment extends BaseBindingFragment   {
      */
     @Override
     public void initView() {
-        DetailPanel detailView = ((AirQualityBinding) binding).viewPair;
+        DetailPanel detailView = ((AirQualityBinding) binding).tl;
         immersiveStatusBar(detailView.rootView);
         lightStatusBar(detailView.rootView);
         int status = WeatherState.KIND_DEFAULT;
@@ -273,9 +273,9 @@ public class WeatherIndexFragment extends BaseBindingFragment   {
             // (zero-based) fill the two placeholders of R.string._time. Any other length, null or
             // empty leaves the date text unchanged.
             if(!TextUtils.isEmpty(air.getUpdateTime()) && air.getUpdateTime().length() == 12){
-                ((AirQualityBinding) binding).descTextView.setText(getResources().getString(R.string._time,air.getUpdateTime().substring(8,10),air.getUpdateTime().substring(10,12)));
+                ((AirQualityBinding) binding).tvUpdateTime.setText(getResources().getString(R.string._time,air.getUpdateTime().substring(8,10),air.getUpdateTime().substring(10,12)));
             }
-            ((AirQualityBinding) binding).aqiView.setAqi(air.getAqi(),air.getAqiName());
+            ((AirQualityBinding) binding).aqv.setAqi(air.getAqi(),air.getAqiName());
             // Map the AQI value to a pollution band from 0 to 5
             int aqi = air.getAqi();
             int level;
@@ -328,38 +328,38 @@ public class WeatherIndexFragment extends BaseBindingFragment   {
             // setCompoundDrawables draws with the bounds the drawable already has. Without this
             // line the icon would have zero size and not show.
             drawable.setBounds(0,0,drawable.getIntrinsicWidth(),drawable.getIntrinsicHeight());
-            ((AirQualityBinding) binding).so2TipTextView.setCompoundDrawables(null,null,null,drawable);
-            ((AirQualityBinding) binding).co2oTipTextView.setCompoundDrawables(null,null,null,drawable);
-            ((AirQualityBinding) binding).subTitleTextView.setCompoundDrawables(null,null,null,drawable);
-            ((AirQualityBinding) binding).humidityTipTextView.setCompoundDrawables(null,null,null,drawable);
-            ((AirQualityBinding) binding).dateTextView.setCompoundDrawables(null,null,null,drawable);
-            ((AirQualityBinding) binding).visibilityTipTextView.setCompoundDrawables(null,null,null,drawable);
+            ((AirQualityBinding) binding).tvPm25.setCompoundDrawables(null,null,null,drawable);
+            ((AirQualityBinding) binding).tvPm10.setCompoundDrawables(null,null,null,drawable);
+            ((AirQualityBinding) binding).tvSo2.setCompoundDrawables(null,null,null,drawable);
+            ((AirQualityBinding) binding).tvNo2.setCompoundDrawables(null,null,null,drawable);
+            ((AirQualityBinding) binding).tvCo.setCompoundDrawables(null,null,null,drawable);
+            ((AirQualityBinding) binding).tvO3.setCompoundDrawables(null,null,null,drawable);
 
-            ((AirQualityBinding) binding).so2TipTextView.setText(air.getPm25());
-            ((AirQualityBinding) binding).co2oTipTextView.setText(air.getPm10());
-            ((AirQualityBinding) binding).subTitleTextView.setText(air.getSo2());
-            ((AirQualityBinding) binding).humidityTipTextView.setText(air.getNo2());
-            ((AirQualityBinding) binding).dateTextView.setText(air.getCo());
-            ((AirQualityBinding) binding).visibilityTipTextView.setText(air.getO3());
+            ((AirQualityBinding) binding).tvPm25.setText(air.getPm25());
+            ((AirQualityBinding) binding).tvPm10.setText(air.getPm10());
+            ((AirQualityBinding) binding).tvSo2.setText(air.getSo2());
+            ((AirQualityBinding) binding).tvNo2.setText(air.getNo2());
+            ((AirQualityBinding) binding).tvCo.setText(air.getCo());
+            ((AirQualityBinding) binding).tvO3.setText(air.getO3());
         }
         // Each index entry is optional. A null entry leaves its text view as it was, and the
         // others still update.
         if (indexes != null) {
             if (indexes.getAirconditioner() != null) {
-                ((AirQualityBinding) binding).windTipTextView.setText(indexes.getAirconditioner().getInfo());
+                ((AirQualityBinding) binding).tvCond.setText(indexes.getAirconditioner().getInfo());
             }
             if (indexes.getMorning() != null) {
-                ((AirQualityBinding) binding).pressureTipTextView.setText(indexes.getMorning().getInfo());
+                ((AirQualityBinding) binding).tvExer.setText(indexes.getMorning().getInfo());
             }
             if (indexes.getDiffusion() != null) {
-                ((AirQualityBinding) binding).titleTextView.setText(indexes.getDiffusion().getInfo());
+                ((AirQualityBinding) binding).tvTaint.setText(indexes.getDiffusion().getInfo());
             }
             if (indexes.getAllergy() != null) {
-                ((AirQualityBinding) binding).updateTextView.setText(indexes.getAllergy().getInfo());
+                ((AirQualityBinding) binding).tvAllergy.setText(indexes.getAllergy().getInfo());
             }
         }
 
-        ((AirQualityBinding) binding).adviceTextView.setOnClickListener(IndexInfoClickListener.INSTANCE);
+        ((AirQualityBinding) binding).btAqi.setOnClickListener(IndexInfoClickListener.INSTANCE);
     }
 
     /**

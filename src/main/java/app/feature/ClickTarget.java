@@ -45,8 +45,8 @@ public class ClickTarget extends BaseBindingFragment<WebViewBinding> {
 
     @Override
     public void initView() {
-        binding.viewPair.titleBack.setOnClickListener(new ViewClickListener(this));
+        binding.tl.titleBack.setOnClickListener(new ViewClickListener(this));
         // FeatureActivity hands the type on under this same key
-        binding.viewSearch.loadUrl(requireArguments().getString(StringTable.lookupString(8687441465316187478L)));
+        binding.web.loadUrl(requireArguments().getString(StringTable.lookupString(8687441465316187478L)));
     }
 }

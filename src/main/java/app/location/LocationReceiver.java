@@ -49,7 +49,7 @@ public class LocationReceiver implements AMapLocationListener {
           // Throws ClassCastException unless callback is a GeoTaskHandler.
           GeoTaskHandler handler = (GeoTaskHandler) callback;
           if (handler.this$0.binding != null && !TextUtils.isEmpty(placename)) {
-            ((WeatherBinding) handler.this$0.binding).windTextView.setText(placename);
+            ((WeatherBinding) handler.this$0.binding).tvLocation.setText(placename);
           }
           WeatherState weatherState = WeatherState.Holder.instance;
           weatherState.cityName = district;

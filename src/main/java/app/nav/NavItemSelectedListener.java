@@ -52,7 +52,7 @@ public final class NavItemSelectedListener implements NavigationBarView.OnItemSe
             // update startDestinationId.
             if (a.destinationClasses.containsKey(lastItemId)) {
                 Class<?> destinationClass = a.destinationClasses.get(a.startDestinationId);
-                Menu menus = ((NavigationBinding) a.binding).bottomNavigationView.getMenu();
+                Menu menus = ((NavigationBinding) a.binding).botNav.getMenu();
                 // The last id must be an item of the bottom menu. If findItem returns null, the
                 // next line throws.
                 MenuItem lastItem = menus.findItem(lastItemId);

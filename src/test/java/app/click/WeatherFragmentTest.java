@@ -92,11 +92,11 @@ public class WeatherFragmentTest {
     @Test
     public void missingPermissionsShowTheTipAndStartAsksForThem() {
         WeatherFragment fragment = start(false);
-        assertEquals(fragment.getString(R.string.location_none), fragment.binding.windTextView.getText().toString());
+        assertEquals(fragment.getString(R.string.location_none), fragment.binding.tvLocation.getText().toString());
         LocationTipDialog tip = tip(fragment);
         assertFalse(fragment.locationReady);
 
-        ((DayItemBinding) tip.binding).secondaryText.performClick();
+        ((DayItemBinding) tip.binding).btStart.performClick();
         idle();
         assertNull(tip(fragment));
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
@@ -112,7 +112,7 @@ public class WeatherFragmentTest {
     @Test
     public void cancelClosesTheTip() {
         WeatherFragment fragment = start(false);
-        ((DayItemBinding) tip(fragment).binding).primaryText.performClick();
+        ((DayItemBinding) tip(fragment).binding).btCancel.performClick();
         idle();
         assertNull(tip(fragment));
         assertNull(shadowOf(activity).getLastRequestedPermission());
@@ -140,7 +140,7 @@ public class WeatherFragmentTest {
         location.description = "在海龙大厦附近";
         // the service's base address is a hidden string, so the client can't be built here
         assertThrows(LinkageError.class, () -> LocationReceiver.InstanceHolder.INSTANCE.onLocationChanged(location));
-        assertEquals("中关村大街1号海龙大厦", fragment.binding.windTextView.getText().toString());
+        assertEquals("中关村大街1号海龙大厦", fragment.binding.tvLocation.getText().toString());
         assertEquals("海淀区", WeatherState.Holder.instance.cityName);
         assertEquals("在海龙大厦附近", LocationReceiver.InstanceHolder.INSTANCE.description);
 
@@ -153,48 +153,48 @@ public class WeatherFragmentTest {
     public void aResponseFillsTheScreen() {
         WeatherFragment fragment = start(true);
         WeatherBinding b = fragment.binding;
-        b.homeRefreshLayout.setRefreshing(true);
+        b.srl.setRefreshing(true);
         TResult<WeatherData> result = respond(TestData.parse(TestData.json(200, 24, 8, 75)));
 
         assertSame(result.getData(), WeatherState.Holder.instance.weather);
-        assertEquals(fragment.getString(R.string._degree, "18"), b.cloudTextView.getText().toString());
-        assertEquals("多云", b.sunsetTextView.getText().toString());
-        assertEquals(fragment.getString(R.string._windpower, "3"), b.sportContentTextView.getText().toString());
-        assertEquals("06:50", b.uvIndexTextView.getText().toString());
-        assertEquals("17:05", b.no2TextView.getText().toString());
-        assertEquals(fragment.getString(R.string._time, "09", "30"), b.sunriseTextView.getText().toString());
-        assertEquals(75, b.aqiView.aqi);
-        assertEquals("3和8", b.o3TextView.getText().toString());
+        assertEquals(fragment.getString(R.string._degree, "18"), b.tvTempers.getText().toString());
+        assertEquals("多云", b.tvWeather.getText().toString());
+        assertEquals(fragment.getString(R.string._windpower, "3"), b.tvWindpower.getText().toString());
+        assertEquals("06:50", b.tvSunrise.getText().toString());
+        assertEquals("17:05", b.tvSunset.getText().toString());
+        assertEquals(fragment.getString(R.string._time, "09", "30"), b.tvUpdateTime.getText().toString());
+        assertEquals(75, b.aqv.aqi);
+        assertEquals("3和8", b.tvTailNumber.getText().toString());
         assertEquals(24, fragment.dailyAdapter.getItemCount());
         assertEquals(8, fragment.hourlyAdapter.getItemCount());
         assertEquals(27, fragment.hourlyAdapter.highLineColor);
         assertEquals(3, fragment.hourlyAdapter.lowLineColor);
-        assertEquals(fragment.getString(R.string._tempers, "9", "21"), b.co2TextView.getText().toString());
-        assertEquals("晴", b.weatherTextView.getText().toString());
-        assertEquals(fragment.getString(R.string._tempers, "8", "22"), b.so2TextView.getText().toString());
-        assertEquals(fragment.getString(R.string._weathers, "晴", "阴"), b.rangeTextView.getText().toString());
-        assertEquals("弱", b.dewPointTextView.getText().toString());
-        assertEquals("冷", b.temperatureTextView.getText().toString());
-        assertFalse(b.homeRefreshLayout.isRefreshing());
+        assertEquals(fragment.getString(R.string._tempers, "9", "21"), b.tvTemperToday.getText().toString());
+        assertEquals("晴", b.tvWeatherToday.getText().toString());
+        assertEquals(fragment.getString(R.string._tempers, "8", "22"), b.tvTemperTomorrow.getText().toString());
+        assertEquals(fragment.getString(R.string._weathers, "晴", "阴"), b.tvWeatherTomorrow.getText().toString());
+        assertEquals("弱", b.tvUltraviolet.getText().toString());
+        assertEquals("冷", b.tvCold.getText().toString());
+        assertFalse(b.srl.isRefreshing());
     }
 
     @Test
     public void aResponseWithoutAirIndexOrObservationStillStopsTheSpinner() {
         WeatherFragment fragment = start(true);
-        fragment.binding.homeRefreshLayout.setRefreshing(true);
+        fragment.binding.srl.setRefreshing(true);
         TResult<WeatherData> result = TestData.parse(TestData.json(200, 24, 8, 75));
         result.getData().setAir(null);
         result.getData().setIndex(null);
         result.getData().setObserve(null);
         respond(result);
-        assertEquals("17:05", fragment.binding.no2TextView.getText().toString());
-        assertFalse(fragment.binding.homeRefreshLayout.isRefreshing());
+        assertEquals("17:05", fragment.binding.tvSunset.getText().toString());
+        assertFalse(fragment.binding.srl.isRefreshing());
     }
 
     @Test
     public void aFailedRequestOrAnotherStatusStopsTheSpinner() {
         WeatherFragment fragment = start(true);
-        SwipeRefreshLayout srl = fragment.binding.homeRefreshLayout;
+        SwipeRefreshLayout srl = fragment.binding.srl;
         srl.setRefreshing(true);
         respond(TestData.parse(TestData.json(500, 24, 8, 75)));
         assertFalse(srl.isRefreshing());
@@ -227,12 +227,12 @@ public class WeatherFragmentTest {
         Field field = SwipeRefreshLayout.class.getDeclaredField("mListener");
         field.setAccessible(true);
         WeatherFragment waiting = start(false);
-        ((SwipeRefreshLayout.OnRefreshListener) field.get(waiting.binding.homeRefreshLayout)).onRefresh();
+        ((SwipeRefreshLayout.OnRefreshListener) field.get(waiting.binding.srl)).onRefresh();
         assertFalse(client.started);
 
         WeatherFragment ready = start(true);
         client.stopLocation();
-        ((SwipeRefreshLayout.OnRefreshListener) field.get(ready.binding.homeRefreshLayout)).onRefresh();
+        ((SwipeRefreshLayout.OnRefreshListener) field.get(ready.binding.srl)).onRefresh();
         assertTrue(client.started);
     }
 
@@ -240,17 +240,17 @@ public class WeatherFragmentTest {
     public void theToggleSwitchesChartAndListAndAirQualityOpensTheIndexScreen() {
         WeatherFragment fragment = start(true);
         WeatherBinding b = fragment.binding;
-        assertEquals(fragment.getString(R.string.weather_list), b.localTextView.getText().toString());
-        b.localTextView.performClick();
-        assertEquals(fragment.getString(R.string.weather_trend), b.localTextView.getText().toString());
-        assertEquals(RecyclerView.VERTICAL, ((LinearLayoutManager) b.homeHourlyRecycler.getLayoutManager()).getOrientation());
+        assertEquals(fragment.getString(R.string.weather_list), b.btWeatherChart.getText().toString());
+        b.btWeatherChart.performClick();
+        assertEquals(fragment.getString(R.string.weather_trend), b.btWeatherChart.getText().toString());
+        assertEquals(RecyclerView.VERTICAL, ((LinearLayoutManager) b.rv7day.getLayoutManager()).getOrientation());
         assertEquals(1, fragment.hourlyAdapter.viewType);
-        b.localTextView.performClick();
-        assertEquals(fragment.getString(R.string.weather_list), b.localTextView.getText().toString());
-        assertEquals(RecyclerView.HORIZONTAL, ((LinearLayoutManager) b.homeHourlyRecycler.getLayoutManager()).getOrientation());
+        b.btWeatherChart.performClick();
+        assertEquals(fragment.getString(R.string.weather_list), b.btWeatherChart.getText().toString());
+        assertEquals(RecyclerView.HORIZONTAL, ((LinearLayoutManager) b.rv7day.getLayoutManager()).getOrientation());
         assertEquals(0, fragment.hourlyAdapter.viewType);
 
-        b.aqiView.performClick();
+        b.aqv.performClick();
         assertEquals(FeatureActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -265,9 +265,9 @@ public class WeatherFragmentTest {
             adapter.forecastDays.get(i).setDayWindPower(powers[i][0]);
             adapter.forecastDays.get(i).setNightWindPower(powers[i][1]);
             ForecastAdapter.ForecastChartHolder holder =
-                    (ForecastAdapter.ForecastChartHolder) adapter.onCreateViewHolder(fragment.binding.homeHourlyRecycler, 0);
+                    (ForecastAdapter.ForecastChartHolder) adapter.onCreateViewHolder(fragment.binding.rv7day, 0);
             adapter.onBindViewHolder(holder, i);
-            assertEquals(expected[i], holder.binding.footerText.getText().toString());
+            assertEquals(expected[i], holder.binding.tvWindPower.getText().toString());
         }
     }
 

@@ -79,13 +79,13 @@ public class AboutFragment extends BaseFragment {
     @Override
     public void initView() {
         // This call comes before any read of titleBar below.
-        setTitleBar(((DetailBinding) binding).viewPair.rootView);
+        setTitleBar(((DetailBinding) binding).tl.rootView);
         setToolbarView(titleBar.rootView);
         titleBar.titleBack.setOnClickListener(new AboutClickListener(this, 0));
 
         titleBar.titleName.setText(getResources().getString(R.string.mine_about));
-        ((DetailBinding) binding).titleTextView.setOnClickListener(new AboutClickListener(this, 1));
-        ((DetailBinding) binding).descriptionTextView.setOnClickListener(new AboutClickListener(this, 2));
+        ((DetailBinding) binding).btUserAgreement.setOnClickListener(new AboutClickListener(this, 1));
+        ((DetailBinding) binding).btPrivacyPolicy.setOnClickListener(new AboutClickListener(this, 2));
     }
 
     @Override

@@ -129,17 +129,17 @@ public class MineFragment extends BaseBindingFragment {
 
     @Override
     public void initView() {
-        loadIcon(((ForecastBinding) binding).typeImageView);
+        loadIcon(((ForecastBinding) binding).ivHead);
         // Weather may not have loaded yet, so both the data and its observation can be null.
         WeatherData data= WeatherState.Holder.instance.weather;
         WeatherData.Observe observe=data!=null?data.getObserve():null;
         // When there is no observation, the weather and degree keep whatever text they already
         // had.
         if (observe != null) {
-            ((ForecastBinding) binding).rainTextView.setText(observe.getWeather());
-            ((ForecastBinding) binding).highTextView.setText(getResources().getString(R.string._degree,observe.getDegree()));
+            ((ForecastBinding) binding).tvWeather.setText(observe.getWeather());
+            ((ForecastBinding) binding).tvTemper.setText(getResources().getString(R.string._degree,observe.getDegree()));
         }
-        ((ForecastBinding) binding).temperatureTextView.setText(LocationReceiver.InstanceHolder.INSTANCE.description);
+        ((ForecastBinding) binding).tvLocation.setText(LocationReceiver.InstanceHolder.INSTANCE.description);
 
         // requireContext throws IllegalStateException if the fragment is not attached, so call
         // this only while attached.
@@ -156,8 +156,8 @@ public class MineFragment extends BaseBindingFragment {
             Decoder.decode(-171307013627359L);
             versionName = Decoder.decode(-171345668333023L);
         }
-        ((ForecastBinding) binding).lowTextView.setText(resources.getString(R.string.app_ver,versionName));
-        ((ForecastBinding) binding).popTextView.setOnClickListener(new ViewClickListener(this));
+        ((ForecastBinding) binding).tvVersion.setText(resources.getString(R.string.app_ver,versionName));
+        ((ForecastBinding) binding).t1.setOnClickListener(new ViewClickListener(this));
     }
 
 

@@ -41,26 +41,26 @@ public final class ForecastUpdater implements Runnable {
                     adapter.notifyDataSetChanged();
                     // Indexes 1 and 2 are always in range here because the size is exactly 8.
                     // _tempers takes the minimum first, then the maximum.
-                    screen.fragment.binding.co2TextView.setText(screen.fragment.getResources().
+                    screen.fragment.binding.tvTemperToday.setText(screen.fragment.getResources().
                             getString(R.string._tempers, ((WeatherData.ForecastDay) forecastDays.get(1)).getMinDegree(),
                             ((WeatherData.ForecastDay) forecastDays.get(1)).getMaxDegree()));
                     WeatherData.ForecastDay day = (WeatherData.ForecastDay) forecastDays.get(1);
                     // When day and night weather are equal, one label is shown; otherwise both go
                     // through _weathers. A null day weather throws NullPointerException.
                     if (day.getDayWeather().equals(day.getNightWeather())) {
-                        screen.fragment.binding.weatherTextView.setText(day.getDayWeather());
+                        screen.fragment.binding.tvWeatherToday.setText(day.getDayWeather());
                     } else {
-                        screen.fragment.binding.weatherTextView.setText(screen.fragment.getResources().
+                        screen.fragment.binding.tvWeatherToday.setText(screen.fragment.getResources().
                                 getString(R.string._weathers, day.getDayWeather(), day.getNightWeather()));
                     }
-                    screen.fragment.binding.so2TextView.setText(screen.fragment.getResources().
+                    screen.fragment.binding.tvTemperTomorrow.setText(screen.fragment.getResources().
                             getString(R.string._tempers, ((WeatherData.ForecastDay) forecastDays.get(2)).getMinDegree(),
                             ((WeatherData.ForecastDay) forecastDays.get(2)).getMaxDegree()));
                     WeatherData.ForecastDay day1 = (WeatherData.ForecastDay) forecastDays.get(2);
                     if (day1.getDayWeather().equals(day1.getNightWeather())) {
-                        screen.fragment.binding.rangeTextView.setText(day1.getDayWeather());
+                        screen.fragment.binding.tvWeatherTomorrow.setText(day1.getDayWeather());
                     } else {
-                        screen.fragment.binding.rangeTextView.setText(screen.fragment.getResources().
+                        screen.fragment.binding.tvWeatherTomorrow.setText(screen.fragment.getResources().
                                 getString(R.string._weathers, day1.getDayWeather(), day1.getNightWeather()));
                     }
                 }

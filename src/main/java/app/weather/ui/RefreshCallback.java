@@ -27,7 +27,7 @@ public class RefreshCallback
         if (screen.fragment.binding == null || screen.fragment.getContext() == null)
             return;
         screen.fragment.binding.
-                homeRefreshLayout.setRefreshing(false);
+                srl.setRefreshing(false);
     }
 
 }

@@ -58,38 +58,38 @@ public final class WeatherViewUpdater implements Runnable {
             return;
 
         if (observe != null) {
-            screen.fragment.binding.cloudTextView.setText(screen.fragment.getResources().
+            screen.fragment.binding.tvTempers.setText(screen.fragment.getResources().
                     getString(R.string._degree, observe.getDegree()));
-            screen.fragment.binding.sunsetTextView.setText(observe.getWeather());
-            screen.fragment.binding.visibilityTextView.setText(screen.fragment.getResources().
+            screen.fragment.binding.tvWeather.setText(observe.getWeather());
+            screen.fragment.binding.tvRainfall.setText(screen.fragment.getResources().
                     getString(R.string._precipitation, observe.getPrecipitation()));
-            screen.fragment.binding.dateHourlyTextView.setText(screen.fragment.getResources().
+            screen.fragment.binding.tvHumidity.setText(screen.fragment.getResources().
                     getString(R.string._humidity, observe.getHumidity()));
-            screen.fragment.binding.humidityTextView.setText(screen.fragment.getResources().
+            screen.fragment.binding.tvPressure.setText(screen.fragment.getResources().
                     getString(R.string._pressure, observe.getPressure()));
-            screen.fragment.binding.sportContentTextView.setText(screen.fragment.getResources().
+            screen.fragment.binding.tvWindpower.setText(screen.fragment.getResources().
                     getString(R.string._windpower, observe.getWindPower()));
         }
         if (rise != null) {
-            screen.fragment.binding.uvIndexTextView.setText(rise.getSunRise());
-            screen.fragment.binding.no2TextView.setText(rise.getSunSet());
+            screen.fragment.binding.tvSunrise.setText(rise.getSunRise());
+            screen.fragment.binding.tvSunset.setText(rise.getSunSet());
         }
         if (air != null) {
             if (!TextUtils.isEmpty(air.getUpdateTime())) {
                 // Only a 12-character update time is used. Characters 8-9 and 10-11 become the two
                 // format arguments, so "xxxxxxxx0930" gives "09" and "30". Any other length leaves
-                // dateText unchanged.
+                // tvUpdateTime unchanged.
                 if (air.getUpdateTime().length() == 12) {
-                    screen.fragment.binding.sunriseTextView.setText(screen.fragment.getResources().getString(
+                    screen.fragment.binding.tvUpdateTime.setText(screen.fragment.getResources().getString(
                             R.string._time, air.getUpdateTime().substring(8, 10),
                             air.getUpdateTime().substring(10, 12)));
                 }
             }
             // The AQI widget still updates when the update time is empty or has the wrong length.
-            screen.fragment.binding.aqiView.setAqi(air.getAqi(), air.getAqiName());
+            screen.fragment.binding.aqv.setAqi(air.getAqi(), air.getAqiName());
         }
         if (limit != null) {
-            screen.fragment.binding.o3TextView.setText(limit.getTail_number());
+            screen.fragment.binding.tvTailNumber.setText(limit.getTail_number());
         }
     }
 
@@ -104,28 +104,28 @@ public final class WeatherViewUpdater implements Runnable {
 
         // Shows the layout and stops the refresh spinner whenever the fragment is live, even if
         // the index data is null.
-        screen.fragment.binding.homeRefreshLayout.setVisibility(View.VISIBLE);
-        screen.fragment.binding.homeRefreshLayout.setRefreshing(false);
+        screen.fragment.binding.srl.setVisibility(View.VISIBLE);
+        screen.fragment.binding.srl.setRefreshing(false);
         if (index != null) {
             // Each index writes its view only when it is present and its info is non-empty, so
             // missing entries keep the old text.
             if (index.getUltraviolet() != null && !TextUtils.isEmpty(index.getUltraviolet().getInfo())) {
-                screen.fragment.binding.dewPointTextView.setText(index.getUltraviolet().getInfo());
+                screen.fragment.binding.tvUltraviolet.setText(index.getUltraviolet().getInfo());
             }
             if (index.getSunscreen() != null && !TextUtils.isEmpty(index.getSunscreen().getInfo())) {
-                screen.fragment.binding.aqiTextView.setText(index.getSunscreen().getInfo());
+                screen.fragment.binding.tvSunscreen.setText(index.getSunscreen().getInfo());
             }
             if (index.getChill() != null && !TextUtils.isEmpty(index.getChill().getInfo())) {
-                screen.fragment.binding.temperatureTextView.setText(index.getChill().getInfo());
+                screen.fragment.binding.tvCold.setText(index.getChill().getInfo());
             }
             if (index.getUmbrella() != null && !TextUtils.isEmpty(index.getUmbrella().getInfo())) {
-                screen.fragment.binding.chanceOfRainTextView.setText(index.getUmbrella().getInfo());
+                screen.fragment.binding.tvUmbrella.setText(index.getUmbrella().getInfo());
             }
             if (index.getMakeup() != null && !TextUtils.isEmpty(index.getMakeup().getInfo())) {
-                screen.fragment.binding.dateTextView.setText(index.getMakeup().getInfo());
+                screen.fragment.binding.tvCosmetic.setText(index.getMakeup().getInfo());
             }
             if (index.getMood() != null && !TextUtils.isEmpty(index.getMood().getInfo())) {
-                screen.fragment.binding.pressureTextView.setText(index.getMood().getInfo());
+                screen.fragment.binding.tvMood.setText(index.getMood().getInfo());
             }
         }
     }

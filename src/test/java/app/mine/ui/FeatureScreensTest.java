@@ -76,23 +76,23 @@ public class FeatureScreensTest {
         FeatureActivity activity = open(WeatherIndexFragment.TAG, null);
         WeatherIndexFragment fragment = (WeatherIndexFragment) activity.currentFragment;
         AirQualityBinding b = (AirQualityBinding) fragment.binding;
-        assertEquals("海淀区", b.viewPair.titleName.getText().toString());
-        assertEquals(75, b.aqiView.aqi);
+        assertEquals("海淀区", b.tl.titleName.getText().toString());
+        assertEquals(75, b.aqv.aqi);
         assertEquals(activity.getColor(R.color.c_air_1), fragment.airColor);
-        assertEquals(activity.getString(R.string._time, "09", "30"), b.descTextView.getText().toString());
-        assertEquals("35", b.so2TipTextView.getText().toString());
-        assertNotNull(b.so2TipTextView.getCompoundDrawables()[3]);
-        assertEquals("70", b.co2oTipTextView.getText().toString());
-        assertEquals("5", b.subTitleTextView.getText().toString());
-        assertEquals("21", b.humidityTipTextView.getText().toString());
-        assertEquals("0.6", b.dateTextView.getText().toString());
-        assertEquals("40", b.visibilityTipTextView.getText().toString());
-        assertEquals("开启", b.windTipTextView.getText().toString());
-        assertEquals("适宜", b.pressureTipTextView.getText().toString());
-        assertEquals("较差", b.titleTextView.getText().toString());
-        assertEquals("不易", b.updateTextView.getText().toString());
+        assertEquals(activity.getString(R.string._time, "09", "30"), b.tvUpdateTime.getText().toString());
+        assertEquals("35", b.tvPm25.getText().toString());
+        assertNotNull(b.tvPm25.getCompoundDrawables()[3]);
+        assertEquals("70", b.tvPm10.getText().toString());
+        assertEquals("5", b.tvSo2.getText().toString());
+        assertEquals("21", b.tvNo2.getText().toString());
+        assertEquals("0.6", b.tvCo.getText().toString());
+        assertEquals("40", b.tvO3.getText().toString());
+        assertEquals("开启", b.tvCond.getText().toString());
+        assertEquals("适宜", b.tvExer.getText().toString());
+        assertEquals("较差", b.tvTaint.getText().toString());
+        assertEquals("不易", b.tvAllergy.getText().toString());
 
-        b.viewPair.titleBack.performClick();
+        b.tl.titleBack.performClick();
         assertTrue(activity.isFinishing());
     }
 
@@ -115,20 +115,20 @@ public class FeatureScreensTest {
         WeatherState.Holder.instance.weather = TestData.parse(TestData.json(200, 24, 8, 75)).getData();
         LocationReceiver.InstanceHolder.INSTANCE.description = "在海龙大厦附近";
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        BottomNavigationView nav = ((NavigationBinding) activity.binding).bottomNavigationView;
+        BottomNavigationView nav = ((NavigationBinding) activity.binding).botNav;
         nav.setSelectedItemId(R.id.mine);
         shadowOf(Looper.getMainLooper()).idle();
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         MineFragment mine = (MineFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         ForecastBinding b = (ForecastBinding) mine.binding;
-        assertEquals("多云", b.rainTextView.getText().toString());
-        assertEquals(activity.getString(R.string._degree, "18"), b.highTextView.getText().toString());
-        assertEquals("在海龙大厦附近", b.temperatureTextView.getText().toString());
+        assertEquals("多云", b.tvWeather.getText().toString());
+        assertEquals(activity.getString(R.string._degree, "18"), b.tvTemper.getText().toString());
+        assertEquals("在海龙大厦附近", b.tvLocation.getText().toString());
         String version = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName;
-        assertEquals(activity.getString(R.string.app_ver, version), b.lowTextView.getText().toString());
-        assertNotNull(b.typeImageView.getDrawable());
+        assertEquals(activity.getString(R.string.app_ver, version), b.tvVersion.getText().toString());
+        assertNotNull(b.ivHead.getDrawable());
 
-        b.popTextView.performClick();
+        b.t1.performClick();
         Intent about = shadowOf(activity).getNextStartedActivity();
         assertEquals(FeatureActivity.class.getName(), about.getComponent().getClassName());
         assertEquals(AboutFragment.TAG, about.getStringExtra("tag"));
@@ -140,9 +140,9 @@ public class FeatureScreensTest {
         AboutFragment about = (AboutFragment) activity.currentFragment;
         assertEquals(activity.getString(R.string.mine_about), about.titleBar.titleName.getText().toString());
         DetailBinding b = (DetailBinding) about.binding;
-        b.titleTextView.performClick();
+        b.btUserAgreement.performClick();
         assertEquals(FeatureActivity.class.getName(), nextStarted(activity));
-        b.descriptionTextView.performClick();
+        b.btPrivacyPolicy.performClick();
         assertEquals(FeatureActivity.class.getName(), nextStarted(activity));
 
         about.titleBar.titleBack.performClick();
@@ -153,8 +153,8 @@ public class FeatureScreensTest {
     public void theAgreementPageLoadsItsTypeAndItsBackCloses() {
         FeatureActivity activity = open(ClickTarget.TAG, "file:///android_asset/privacy.html");
         WebViewBinding b = ((ClickTarget) activity.currentFragment).binding;
-        assertEquals("file:///android_asset/privacy.html", shadowOf(b.viewSearch).getLastLoadedUrl());
-        b.viewPair.titleBack.performClick();
+        assertEquals("file:///android_asset/privacy.html", shadowOf(b.web).getLastLoadedUrl());
+        b.tl.titleBack.performClick();
         assertTrue(activity.isFinishing());
     }
 }

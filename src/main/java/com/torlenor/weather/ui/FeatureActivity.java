@@ -51,7 +51,7 @@ public class FeatureActivity extends BaseActivity {
         if (currentFragment != null) {
             // commitAllowingStateLoss lets the add go through even after state has been saved. In
             // that case the fragment may be lost when the activity is restored.
-            getSupportFragmentManager().beginTransaction().add(((FragmentPairBinding) binding).container1.getId(), currentFragment).commitAllowingStateLoss();
+            getSupportFragmentManager().beginTransaction().add(((FragmentPairBinding) binding).fragmentContainerView.getId(), currentFragment).commitAllowingStateLoss();
         }
     }
 

@@ -85,9 +85,9 @@ public class MainActivity extends BaseActivity {
         // The graph is set only after all destinations are added and a start destination is
         // chosen.
         navController.setGraph(navGraph);
-        ((NavigationBinding) binding).bottomNavigationView.setOnItemSelectedListener(new NavItemSelectedListener(this, navHostFragment, navController));
-        ((NavigationBinding) binding).bottomNavigationView.setItemIconTintList(null);
-        ((NavigationBinding) binding).bottomNavigationView.setLabelVisibilityMode(NavigationBarView.LABEL_VISIBILITY_LABELED);
+        ((NavigationBinding) binding).botNav.setOnItemSelectedListener(new NavItemSelectedListener(this, navHostFragment, navController));
+        ((NavigationBinding) binding).botNav.setItemIconTintList(null);
+        ((NavigationBinding) binding).botNav.setLabelVisibilityMode(NavigationBarView.LABEL_VISIBILITY_LABELED);
     }
 
     @Override
@@ -119,7 +119,7 @@ public class MainActivity extends BaseActivity {
         destination.setClassName(className);
         destination.setLabel(title);
         navGraph.addDestination(destination);
-        ((NavigationBinding) binding).bottomNavigationView.getMenu().add(Menu.NONE, id, index, title).setIcon(iconResId);
+        ((NavigationBinding) binding).botNav.getMenu().add(Menu.NONE, id, index, title).setIcon(iconResId);
         if (index == DEFAULT_INDEX) {
             startDestinationId = id;
             navGraph.setStartDestination(id);

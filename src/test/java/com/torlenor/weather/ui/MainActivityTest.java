@@ -42,7 +42,7 @@ public class MainActivityTest {
     @Test
     public void tabsAreBuiltInCodeAndSwitch() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        BottomNavigationView nav = ((NavigationBinding) activity.binding).bottomNavigationView;
+        BottomNavigationView nav = ((NavigationBinding) activity.binding).botNav;
         assertEquals(2, nav.getMenu().size());
         assertEquals(activity.getString(R.string.title_weather), nav.getMenu().getItem(0).getTitle().toString());
         assertEquals(activity.getString(R.string.title_mine), nav.getMenu().getItem(1).getTitle().toString());

@@ -70,14 +70,14 @@ public class SplashActivityTest {
         assertTrue(activity.dialog.isAdded());
         StatsBinding binding = (StatsBinding) activity.dialog.binding;
         String label = activity.getString(R.string.app_name);
-        assertEquals(activity.getString(R.string.splash_dlg_title, label), binding.noteTextView.getText().toString());
-        assertEquals(activity.getString(R.string.splash_dlg_content, label), binding.valueTextView.getText().toString());
-        assertEquals(activity.getString(R.string.agree), binding.titleTextView.getText().toString());
-        assertEquals(activity.getString(R.string.disagree), binding.subtitleTextView.getText().toString());
+        assertEquals(activity.getString(R.string.splash_dlg_title, label), binding.tvTitle.getText().toString());
+        assertEquals(activity.getString(R.string.splash_dlg_content, label), binding.tvContent.getText().toString());
+        assertEquals(activity.getString(R.string.agree), binding.btAgree.getText().toString());
+        assertEquals(activity.getString(R.string.disagree), binding.btDisagree.getText().toString());
         // the tip's texts and links are hidden strings: here only its links' movement shows
-        assertTrue(binding.unitTextView.getMovementMethod() instanceof LinkMovementMethod);
+        assertTrue(binding.tvTip.getMovementMethod() instanceof LinkMovementMethod);
 
-        binding.titleTextView.performClick();
+        binding.btAgree.performClick();
         idle(0);
 
         assertFalse(activity.dialog.isAdded());
@@ -112,10 +112,10 @@ public class SplashActivityTest {
         SplashActivity activity = start();
         idle(800);
         StatsBinding binding = (StatsBinding) activity.dialog.binding;
-        binding.subtitleTextView.performClick();
-        assertEquals(View.GONE, binding.noteTextView.getVisibility());
-        assertEquals(View.GONE, binding.valueTextView.getVisibility());
-        assertEquals(activity.getString(R.string.disagree_exit), binding.subtitleTextView.getText().toString());
+        binding.btDisagree.performClick();
+        assertEquals(View.GONE, binding.tvTitle.getVisibility());
+        assertEquals(View.GONE, binding.tvContent.getVisibility());
+        assertEquals(activity.getString(R.string.disagree_exit), binding.btDisagree.getText().toString());
         assertTrue(activity.dialog.isAdded());
 
         SecurityManager previous = System.getSecurityManager();
@@ -130,7 +130,7 @@ public class SplashActivityTest {
             }
         });
         try {
-            binding.subtitleTextView.performClick();
+            binding.btDisagree.performClick();
             fail("a second decline exits");
         } catch (SecurityException e) {
             assertEquals("exit 0", e.getMessage());

@@ -129,9 +129,9 @@ public class SplashDialog extends BaseBindingDialog {
         // 更新协议内容
         updateContent();
         // 同意协议
-        ((StatsBinding) binding).titleTextView.setOnClickListener(new SplashClickListener(this, 0));
+        ((StatsBinding) binding).btAgree.setOnClickListener(new SplashClickListener(this, 0));
         // 不同意
-        ((StatsBinding) binding).subtitleTextView.setOnClickListener(new SplashClickListener(this, 1));
+        ((StatsBinding) binding).btDisagree.setOnClickListener(new SplashClickListener(this, 1));
     }
 
     /**
@@ -166,12 +166,12 @@ public class SplashDialog extends BaseBindingDialog {
             head.type = 0;
             head.text = headText;
             // append changes this builder in place and returns it, so joined and message are the
-            // same object. By the time it is set on unitTextView, message holds the head, both links
+            // same object. By the time it is set on tvTip, message holds the head, both links
             // and the text between them.
             SpannableStringBuilder message = head.build();
             // 可点击的协议链接
-            AppCompatTextView tipView1 = ((StatsBinding) binding).unitTextView;
-            // Each link span is built against unitTextView, the view that finally shows the whole
+            AppCompatTextView tipView1 = ((StatsBinding) binding).tvTip;
+            // Each link span is built against tvTip, the view that finally shows the whole
             // message.
             SpanHelper helper1 = new SpanHelper(tipView1);
             String text1 = StringTable.lookupString(8687442582007684438L);
@@ -189,7 +189,7 @@ public class SplashDialog extends BaseBindingDialog {
             SpannableStringBuilder joined = message.append(helper1.build())
                     .append(StringTable.lookupString(8687442551942913366L));
             // 可点击的协议链接
-            AppCompatTextView tipView2 = ((StatsBinding) binding).unitTextView;
+            AppCompatTextView tipView2 = ((StatsBinding) binding).tvTip;
             // The second link follows the first in the same builder, after the joining text.
             SpanHelper helper2 = new SpanHelper(tipView2);
             String text2 = StringTable.lookupString(8687442543352978774L);
@@ -205,19 +205,19 @@ public class SplashDialog extends BaseBindingDialog {
             // 拼接链接
             joined.append(helper2.build()).append(StringTable.lookupString(8687442513288207702L));
             // 设置标题与内容
-            ((StatsBinding) binding).noteTextView.setText(getResources().getString(R.string.splash_dlg_title, appName));
-            ((StatsBinding) binding).noteTextView.setVisibility(View.VISIBLE);
-            ((StatsBinding) binding).valueTextView.setText(getResources().getString(R.string.splash_dlg_content, appName));
-            ((StatsBinding) binding).valueTextView.setMovementMethod(ScrollingMovementMethod.getInstance());
-            ((StatsBinding) binding).valueTextView.setVisibility(View.VISIBLE);
+            ((StatsBinding) binding).tvTitle.setText(getResources().getString(R.string.splash_dlg_title, appName));
+            ((StatsBinding) binding).tvTitle.setVisibility(View.VISIBLE);
+            ((StatsBinding) binding).tvContent.setText(getResources().getString(R.string.splash_dlg_content, appName));
+            ((StatsBinding) binding).tvContent.setMovementMethod(ScrollingMovementMethod.getInstance());
+            ((StatsBinding) binding).tvContent.setVisibility(View.VISIBLE);
             // 设置提示
-            ((StatsBinding) binding).unitTextView.setText(message);
+            ((StatsBinding) binding).tvTip.setText(message);
             // 设置不同意按钮
-            ((StatsBinding) binding).subtitleTextView.setText(getResources().getString(R.string.disagree));
+            ((StatsBinding) binding).btDisagree.setText(getResources().getString(R.string.disagree));
         } else {
             // 隐藏标题与内容
-            ((StatsBinding) binding).noteTextView.setVisibility(View.GONE);
-            ((StatsBinding) binding).valueTextView.setVisibility(View.GONE);
+            ((StatsBinding) binding).tvTitle.setVisibility(View.GONE);
+            ((StatsBinding) binding).tvContent.setVisibility(View.GONE);
             // 创建开头文本
             SpanHelper head = new SpanHelper(null);
             // Shown after a refusal: the title and content stay hidden, the tip uses its own texts
@@ -228,7 +228,7 @@ public class SplashDialog extends BaseBindingDialog {
             head.text = headText;
             SpannableStringBuilder message = head.build();
             // 可点击的协议链接
-            AppCompatTextView tipView1 = ((StatsBinding) binding).unitTextView;
+            AppCompatTextView tipView1 = ((StatsBinding) binding).tvTip;
             SpanHelper helper1 = new SpanHelper(tipView1);
             String text1 = StringTable.lookupString(8687442247000235350L);
             helper1.applyLast();
@@ -245,7 +245,7 @@ public class SplashDialog extends BaseBindingDialog {
             SpannableStringBuilder joined = message.append(helper1.build())
                     .append(StringTable.lookupString(8687442216935464278L));
             // 可点击的协议链接
-            AppCompatTextView tipView2 = ((StatsBinding) binding).unitTextView;
+            AppCompatTextView tipView2 = ((StatsBinding) binding).tvTip;
             SpanHelper helper2 = new SpanHelper(tipView2);
             String text2 = StringTable.lookupString(8687442208345529686L);
             helper2.applyLast();
@@ -260,9 +260,9 @@ public class SplashDialog extends BaseBindingDialog {
             // 拼接链接
             joined.append(helper2.build()).append(StringTable.lookupString(8687442178280758614L));
             // 设置提示
-            ((StatsBinding) binding).unitTextView.setText(message);
+            ((StatsBinding) binding).tvTip.setText(message);
             // 设置不同意按钮
-            ((StatsBinding) binding).subtitleTextView.setText(getResources().getString(R.string.disagree_exit));
+            ((StatsBinding) binding).btDisagree.setText(getResources().getString(R.string.disagree_exit));
         }
     }
 
