@@ -46,8 +46,8 @@ public final class ButtonClickListener implements View.OnClickListener {
     /**
      * kind is not checked here; any value other than 0 falls to the default branch.
      */
-    public ButtonClickListener(LocationTipDialog locationTipDialog, int i) {
-        this.kind = i;
+    public ButtonClickListener(LocationTipDialog locationTipDialog, int kind) {
+        this.kind = kind;
         this.target = locationTipDialog;
     }
 }

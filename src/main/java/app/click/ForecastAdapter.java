@@ -40,10 +40,10 @@ public class ForecastAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     public Context context;
     /**
-     * These colours are read on each chart bind and stay 0 until the caller assigns them, so set
-     * them before rows are bound.
+     * The chart's temperature bounds are read on each chart bind and stay 0 until the caller
+     * assigns them, so set them before rows are bound.
      */
-    public int highLineColor, lowLineColor;
+    public int maxDegree, minDegree;
     public SimpleDateFormat dateFormat;
 
     static {
@@ -128,14 +128,14 @@ public class ForecastAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                                                     AppCompatTextView windPowerTV = ViewBindings.findChildViewById(view, i);
                                                     if (windPowerTV != null) {
                                                         i = R.id.v_bg;
-                                                        View VBG = ViewBindings.findChildViewById(view, i);
-                                                        if (VBG != null) {
+                                                        View vBg = ViewBindings.findChildViewById(view, i);
+                                                        if (vBg != null) {
                                                             // The layout's root must be a ConstraintLayout, or
                                                             // this cast throws.
                                                             ConstraintLayout rootView = (ConstraintLayout) view;
                                                             WeatherDetailBinding binding = new WeatherDetailBinding(rootView, dayWeatherIV, nightWeatherIV,
                                                                     tlv, dateTV, dayTV, dayTemperTV, dayWeatherTV,
-                                                                    nightTemperTV, nightWeatherTV, windTV, windPowerTV, VBG);
+                                                                    nightTemperTV, nightWeatherTV, windTV, windPowerTV, vBg);
                                                             holder = new ForecastChartHolder(binding);
                                                         }
                                                     }
@@ -157,8 +157,8 @@ public class ForecastAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         } else if (viewType == 1) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_weather_7_day_list, parent, false);
             int i = R.id.iv_weather;
-            AppCompatImageView WeatherIV = ViewBindings.findChildViewById(view, i);
-            if (WeatherIV != null) {
+            AppCompatImageView weatherIV = ViewBindings.findChildViewById(view, i);
+            if (weatherIV != null) {
                 i = R.id.tv_date;
                 AppCompatTextView dateTV = ViewBindings.findChildViewById(view, i);
                 if (dateTV != null) {
@@ -172,11 +172,11 @@ public class ForecastAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                             AppCompatTextView weatherTV = ViewBindings.findChildViewById(view, i);
                             if (weatherTV != null) {
                                 i = R.id.v_bg;
-                                View VBG = ViewBindings.findChildViewById(view, i);
-                                if (VBG != null) {
+                                View vBg = ViewBindings.findChildViewById(view, i);
+                                if (vBg != null) {
                                     ConstraintLayout rootView = (ConstraintLayout) view;
                                     CardBinding binding = new CardBinding(
-                                            rootView, WeatherIV, dateTV, dayTV, temperTV, weatherTV, VBG);
+                                            rootView, weatherIV, dateTV, dayTV, temperTV, weatherTV, vBg);
                                     holder = new ForecastListHolder(binding);
                                 }
                             }
@@ -323,8 +323,8 @@ public class ForecastAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // Each line segment needs the previous and next day's values. A neighbour index
             // outside the list throws, and the catch then leaves the line unchanged.
             try {
-                binding.tlv.maxValue = highLineColor;
-                binding.tlv.minValue = lowLineColor;
+                binding.tlv.maxValue = maxDegree;
+                binding.tlv.minValue = minDegree;
                 // Index 0 = previous day, 1 = this day, 2 = next day
                 int[] highs = new int[3], lows = new int[3];
                 // -1 means no previous day (index 0 unused), 1 means no next day (index 2 unused),

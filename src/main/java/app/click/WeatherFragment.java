@@ -57,7 +57,7 @@ public class WeatherFragment extends BaseBindingFragment<WeatherBinding> {
      * This stays null below API 23, because it is registered only on newer releases.
      */
     public ActivityResultLauncher<String[]> permissionLauncher;
-    public ForecastAdapter hourlyAdapter;
+    public ForecastAdapter forecastAdapter;
     public DailyWeatherAdapter dailyAdapter;
 
 
@@ -124,8 +124,8 @@ public class WeatherFragment extends BaseBindingFragment<WeatherBinding> {
         // callback with one bound to this fragment.
         LocationReceiver.InstanceHolder.INSTANCE.callback = new GeoTaskHandler(this);
         // The adapters are created here, not in initView. initView attaches them and calls
-        // setListMode, which dereferences hourlyAdapter, so this method must have run first.
-        hourlyAdapter = new ForecastAdapter(0, getContext());
+        // setListMode, which dereferences forecastAdapter, so this method must have run first.
+        forecastAdapter = new ForecastAdapter(0, getContext());
         dailyAdapter = new DailyWeatherAdapter(getContext());
         int weatherInit = WeatherState.KIND_DEFAULT;
         // Each call replaces the shared WeatherState host with one bound to this fragment
@@ -477,7 +477,7 @@ public class WeatherFragment extends BaseBindingFragment<WeatherBinding> {
             ((WeatherBinding) binding).tvLocation.setText(getResources().getString(R.string.location_none));
         }
         ((WeatherBinding) binding).rv7day.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
-        ((WeatherBinding) binding).rv7day.setAdapter(hourlyAdapter);
+        ((WeatherBinding) binding).rv7day.setAdapter(forecastAdapter);
         // setListMode replaces the layout manager set just above. Mode 0 keeps the list horizontal
         // and also sets the label and the adapter's view type.
         setListMode(0);
@@ -521,8 +521,8 @@ public class WeatherFragment extends BaseBindingFragment<WeatherBinding> {
         }
         // Changing viewType changes how every item is shown, so the whole data set is rebound
         // instead of single items.
-        hourlyAdapter.viewType = mode;
-        hourlyAdapter.notifyDataSetChanged();
+        forecastAdapter.viewType = mode;
+        forecastAdapter.notifyDataSetChanged();
     }
 
     @Override
@@ -551,13 +551,13 @@ public class WeatherFragment extends BaseBindingFragment<WeatherBinding> {
     }
 
     /**
-     * The location callback of this fragment: LocationReceiver shows a fix in this$0's views.
+     * The location callback of this fragment: LocationReceiver shows a fix in the fragment's views.
      */
     public static final class GeoTaskHandler implements LocationReceiver.LocationCallback {
-        public final WeatherFragment this$0;
+        public final WeatherFragment fragment;
 
         public GeoTaskHandler(WeatherFragment fragment) {
-            this$0 = fragment;
+            this.fragment = fragment;
         }
     }
 

@@ -48,8 +48,8 @@ public class LocationReceiver implements AMapLocationListener {
           String placename = location.getStreet() + location.getStreetNum() + location.getAoiName();
           // Throws ClassCastException unless callback is a GeoTaskHandler.
           GeoTaskHandler handler = (GeoTaskHandler) callback;
-          if (handler.this$0.binding != null && !TextUtils.isEmpty(placename)) {
-            ((WeatherBinding) handler.this$0.binding).tvLocation.setText(placename);
+          if (handler.fragment.binding != null && !TextUtils.isEmpty(placename)) {
+            ((WeatherBinding) handler.fragment.binding).tvLocation.setText(placename);
           }
           WeatherState weatherState = WeatherState.Holder.instance;
           weatherState.cityName = district;

@@ -166,9 +166,9 @@ public class WeatherFragmentTest {
         assertEquals(75, b.aqv.aqi);
         assertEquals("3和8", b.tvTailNumber.getText().toString());
         assertEquals(24, fragment.dailyAdapter.getItemCount());
-        assertEquals(8, fragment.hourlyAdapter.getItemCount());
-        assertEquals(27, fragment.hourlyAdapter.highLineColor);
-        assertEquals(3, fragment.hourlyAdapter.lowLineColor);
+        assertEquals(8, fragment.forecastAdapter.getItemCount());
+        assertEquals(27, fragment.forecastAdapter.maxDegree);
+        assertEquals(3, fragment.forecastAdapter.minDegree);
         assertEquals(fragment.getString(R.string._tempers, "9", "21"), b.tvTemperToday.getText().toString());
         assertEquals("晴", b.tvWeatherToday.getText().toString());
         assertEquals(fragment.getString(R.string._tempers, "8", "22"), b.tvTemperTomorrow.getText().toString());
@@ -210,7 +210,7 @@ public class WeatherFragmentTest {
         WeatherFragment fragment = start(true);
         respond(TestData.parse(TestData.json(200, 23, 7, 75)));
         assertEquals(0, fragment.dailyAdapter.getItemCount());
-        assertEquals(0, fragment.hourlyAdapter.getItemCount());
+        assertEquals(0, fragment.forecastAdapter.getItemCount());
 
         TResult<WeatherData> result = TestData.parse(TestData.json(200, 24, 8, 75));
         for (WeatherData.ForecastDay day : result.getData().getForecastDay().values()) {
@@ -218,8 +218,8 @@ public class WeatherFragmentTest {
             day.setMinDegree("120");
         }
         respond(result);
-        assertEquals(-5, fragment.hourlyAdapter.highLineColor);
-        assertEquals(100, fragment.hourlyAdapter.lowLineColor);
+        assertEquals(-5, fragment.forecastAdapter.maxDegree);
+        assertEquals(100, fragment.forecastAdapter.minDegree);
     }
 
     @Test
@@ -244,11 +244,11 @@ public class WeatherFragmentTest {
         b.btWeatherChart.performClick();
         assertEquals(fragment.getString(R.string.weather_trend), b.btWeatherChart.getText().toString());
         assertEquals(RecyclerView.VERTICAL, ((LinearLayoutManager) b.rv7day.getLayoutManager()).getOrientation());
-        assertEquals(1, fragment.hourlyAdapter.viewType);
+        assertEquals(1, fragment.forecastAdapter.viewType);
         b.btWeatherChart.performClick();
         assertEquals(fragment.getString(R.string.weather_list), b.btWeatherChart.getText().toString());
         assertEquals(RecyclerView.HORIZONTAL, ((LinearLayoutManager) b.rv7day.getLayoutManager()).getOrientation());
-        assertEquals(0, fragment.hourlyAdapter.viewType);
+        assertEquals(0, fragment.forecastAdapter.viewType);
 
         b.aqv.performClick();
         assertEquals(FeatureActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -260,7 +260,7 @@ public class WeatherFragmentTest {
         respond(TestData.parse(TestData.json(200, 24, 8, 75)));
         String[][] powers = {{"5", "3"}, {"3", "5"}, {"4", "4"}, {"微风", "3"}};
         String[] expected = {"3~5级", "3~5级", "4级", "0级"};
-        ForecastAdapter adapter = fragment.hourlyAdapter;
+        ForecastAdapter adapter = fragment.forecastAdapter;
         for (int i = 0; i < powers.length; i++) {
             adapter.forecastDays.get(i).setDayWindPower(powers[i][0]);
             adapter.forecastDays.get(i).setNightWindPower(powers[i][1]);

@@ -53,8 +53,8 @@ public class FragmentAction extends AroundClosure {
                 {
                     SplashDialog dialog = (SplashDialog) state[0];
                     // first decline reacts, a second one quits the app
-                    if (dialog.packageType == 0) {
-                        dialog.packageType = 1;
+                    if (dialog.contentType == SplashDialog.POLICY_CONTENT) {
+                        dialog.contentType = SplashDialog.DISAGREE_CONTENT;
                         dialog.updateContent();
                     } else {
                         // This ends the whole process, not just the dialog.

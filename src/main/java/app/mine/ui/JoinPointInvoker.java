@@ -12,18 +12,18 @@ public final class JoinPointInvoker {
             Object[] args,
             int invocationCode,
             int pointCutBits,
-            AspectTracer dispatchKey) {
-        AroundClosure bridge = new FragmentAction(args, invocationCode);
+            AspectTracer tracer) {
+        AroundClosure closure = new FragmentAction(args, invocationCode);
 
-        Object[] cursor = bridge.getState();
+        Object[] state = closure.getState();
         // The final element must be the join point. An empty array throws
         // ArrayIndexOutOfBoundsException.
-        ProceedingJoinPoint coreExecutable = (ProceedingJoinPoint) cursor[cursor.length - 1];
+        ProceedingJoinPoint joinPoint = (ProceedingJoinPoint) state[state.length - 1];
 
         // The join point receives the closure before the aspect sees it.
-        coreExecutable.set$AroundClosure(bridge);
+        joinPoint.set$AroundClosure(closure);
 
-        dispatchKey.trace(coreExecutable);
+        tracer.trace(joinPoint);
     }
 
 }

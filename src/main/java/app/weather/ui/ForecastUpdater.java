@@ -19,8 +19,8 @@ public final class ForecastUpdater implements Runnable {
      * day.
      */
     public final List forecastDays;
-    public final int selectedDay;
-    public final int selectedIndex;
+    public final int maxDegree;
+    public final int minDegree;
 
     @Override
     public final void run() {
@@ -33,9 +33,9 @@ public final class ForecastUpdater implements Runnable {
                     StringTable.lookupString(8687442006482066774L);
                     // Sets the selection and replaces the adapter's whole list before
                     // notifyDataSetChanged, so the redraw uses the new values.
-                    ForecastAdapter adapter = screen.fragment.hourlyAdapter;
-                    adapter.highLineColor = selectedDay;
-                    adapter.lowLineColor = selectedIndex;
+                    ForecastAdapter adapter = screen.fragment.forecastAdapter;
+                    adapter.maxDegree = maxDegree;
+                    adapter.minDegree = minDegree;
                     adapter.forecastDays.clear();
                     adapter.forecastDays.addAll(forecastDays);
                     adapter.notifyDataSetChanged();
@@ -71,10 +71,10 @@ public final class ForecastUpdater implements Runnable {
     /**
      * The list is stored by reference, so run() shows its contents at the time run() executes.
      */
-    public ForecastUpdater(WeatherState owner, List forecastDays, int selectedDay, int selectedIndex) {
+    public ForecastUpdater(WeatherState owner, List forecastDays, int maxDegree, int minDegree) {
         this.owner = owner;
         this.forecastDays = forecastDays;
-        this.selectedDay = selectedDay;
-        this.selectedIndex = selectedIndex;
+        this.maxDegree = maxDegree;
+        this.minDegree = minDegree;
     }
 }

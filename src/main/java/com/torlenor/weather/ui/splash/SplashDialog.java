@@ -50,15 +50,15 @@ public class SplashDialog extends BaseBindingDialog {
 
     public Contract contract;
 
-    private static final int POLICY_PACKAGE = 0;
+    public static final int POLICY_CONTENT = 0;
 
-    private static final int DISAGREE_PACKAGE = 1;
+    public static final int DISAGREE_CONTENT = 1;
 
     /**
-     * Any value other than DISAGREE_PACKAGE makes updateContent show the full first-time policy
+     * Any value other than DISAGREE_CONTENT makes updateContent show the full first-time policy
      * text.
      */
-    public int packageType = POLICY_PACKAGE;
+    public int contentType = POLICY_CONTENT;
 
     static {
         // Static parts describing the two initView lambda signatures, built once when the class
@@ -139,7 +139,7 @@ public class SplashDialog extends BaseBindingDialog {
      */
     public final void updateContent() {
         // 首次显示
-        if (packageType != DISAGREE_PACKAGE) {
+        if (contentType != DISAGREE_CONTENT) {
             // 获取应用名称
             Context context = getContext();
             int defaultsState = Defaults.DEFAULT_FLAGS;
