@@ -3,16 +3,12 @@ package com.tencent.mmkv;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import java.util.EnumMap;
-
 /**
  * Stand-in for MMKV, whose served library loads a native Android library that the JVM can't load.
  * A small key-value store with the members the app calls; each id keeps its values in Android's
  * SharedPreferences, so every instance of one id sees the same values.
  */
 public class MMKV {
-    public static final EnumMap<o0oooo0O_2, Integer> o0oooo0 = new EnumMap<>(o0oooo0O_2.class);
-
     private static Context context;
 
     private final SharedPreferences preferences;

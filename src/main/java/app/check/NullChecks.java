@@ -78,13 +78,13 @@ public class NullChecks implements RequestHandler {
     }
 
     public static void throwNpe() {
-        throw (MissingValueException)sanitizeStackTrace(new MissingValueException(), NullChecks.class.getName());
+        throw sanitizeStackTrace(new MissingValueException(), NullChecks.class.getName());
     }
 
     public static void throwUninitializedProperty(String propertyName) {
         UninitializedPropertyException e = new UninitializedPropertyException(
                 androidx.concurrent.futures.o0oooo0_2.o0oooo0("lateinit property ", propertyName, " has not been initialized"));
-        throw (UninitializedPropertyException)sanitizeStackTrace(e, NullChecks.class.getName());
+        throw sanitizeStackTrace(e, NullChecks.class.getName());
     }
 
     public static void checkNotNullArgument(Object obj, String message) {

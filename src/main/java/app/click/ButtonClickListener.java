@@ -22,7 +22,6 @@ public final class ButtonClickListener implements View.OnClickListener {
             // Kind 0 builds its join point from secondClickPoint and runs action 6.
             case 0:
                 LocationTipDialog locationTipDialog = this.target;
-                JoinPoint.StaticPart joinPoint = LocationTipDialog.firstClickPoint;
                 Objects.requireNonNull(locationTipDialog);
                 JoinPoint point = Factory.makeJP(LocationTipDialog.secondClickPoint, locationTipDialog, locationTipDialog, v);
                 AspectTracer tracer = AspectTracer.getInstance();
@@ -33,7 +32,6 @@ public final class ButtonClickListener implements View.OnClickListener {
             // firstClickPoint and action 5.
             default:
                 LocationTipDialog locationTipDialog2 = this.target;
-                JoinPoint.StaticPart joinPoint2 = LocationTipDialog.firstClickPoint;
                 Objects.requireNonNull(locationTipDialog2);
                 JoinPoint point2 = Factory.makeJP(LocationTipDialog.firstClickPoint, locationTipDialog2, locationTipDialog2, v);
                 AspectTracer tracer2 = AspectTracer.getInstance();

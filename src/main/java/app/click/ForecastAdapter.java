@@ -203,7 +203,6 @@ public class ForecastAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         @Override
         public void bind(WeatherData.ForecastDay forecastDay, int position) {
-            forecastDay.toString();
             // Holders are recycled, so every branch sets alpha and divider visibility again.
             // Otherwise a dimmed first row would leak its look into later rows. The first row is
             // drawn at half opacity.
@@ -267,7 +266,6 @@ public class ForecastAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         @Override
         public void bind(WeatherData.ForecastDay forecastDay, int position) {
-            forecastDay.toString();
             if (position == 0) {
                 binding.tvDay.setText(context.getString(R.string.yesterday));
                 binding.tvDay.setAlpha(0.5f);

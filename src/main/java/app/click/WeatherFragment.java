@@ -88,8 +88,6 @@ public class WeatherFragment extends BaseBindingFragment<WeatherBinding> {
             // setup belongs in an early callback. Below API 23 nothing is registered and
             // permissionLauncher stays null.
             permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), new WeatherRefreshListener(this, 1));
-            // reading the static field makes sure the class is initialised
-            int locationInit = LocationReceiver.ERROR_NONE;
             LocationReceiver receiver = LocationReceiver.InstanceHolder.INSTANCE;
             Context context = getContext();
             Objects.requireNonNull(receiver);
@@ -119,7 +117,6 @@ public class WeatherFragment extends BaseBindingFragment<WeatherBinding> {
             // for.
             startLocation();
         }
-        int locationInit = LocationReceiver.ERROR_NONE;
         // This runs on every path, whether or not permission was granted, and replaces any earlier
         // callback with one bound to this fragment.
         LocationReceiver.InstanceHolder.INSTANCE.callback = new GeoTaskHandler(this);
@@ -127,7 +124,6 @@ public class WeatherFragment extends BaseBindingFragment<WeatherBinding> {
         // setListMode, which dereferences forecastAdapter, so this method must have run first.
         forecastAdapter = new ForecastAdapter(0, getContext());
         dailyAdapter = new DailyWeatherAdapter(getContext());
-        int weatherInit = WeatherState.KIND_DEFAULT;
         // Each call replaces the shared WeatherState host with one bound to this fragment
         // instance.
         WeatherState.Holder.instance.host = new WeatherScreen(this);
@@ -493,7 +489,6 @@ public class WeatherFragment extends BaseBindingFragment<WeatherBinding> {
      */
     public final void startLocation() {
         locationReady = true;
-        int locationInit = LocationReceiver.ERROR_NONE;
         LocationReceiver receiver = LocationReceiver.InstanceHolder.INSTANCE;
         AMapLocationClient client = receiver.locationClient;
         // Stopping before starting restarts an already running client, so the option just set

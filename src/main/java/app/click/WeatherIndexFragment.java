@@ -52,7 +52,6 @@ public class WeatherIndexFragment extends BaseBindingFragment   {
      */
     @Override
     public void initData() {
-        int status = WeatherState.KIND_DEFAULT;
         WeatherState weatherState = WeatherState.Holder.instance;
         WeatherData data = weatherState.weather;
         air = data != null ? data.getAir() : null;
@@ -260,7 +259,6 @@ public class WeatherIndexFragment extends BaseBindingFragment   {
         DetailPanel detailView = ((AirQualityBinding) binding).tl;
         immersiveStatusBar(detailView.rootView);
         lightStatusBar(detailView.rootView);
-        int status = WeatherState.KIND_DEFAULT;
         WeatherState weatherState = WeatherState.Holder.instance;
         detailView.titleName.setText(weatherState.cityName);
         // A new listener is attached on each call and replaces the previous one.

@@ -18,8 +18,6 @@ public final class WeatherRefreshListener
         Map<String,Boolean> results = (Map<String,Boolean>)o;
         for(Map.Entry<String,Boolean> i : results.entrySet()) {
                 StringTable.lookupString(8687441924877688150L);
-                i.getKey();
-                i.getValue();
                 if(!i.getValue())return;
         }
         owner.startLocation();

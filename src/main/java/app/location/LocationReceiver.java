@@ -32,7 +32,6 @@ public class LocationReceiver implements AMapLocationListener {
   public void onLocationChanged(AMapLocation location) {
 
     if (location != null) {
-      location.toString();
 
       // 获取错误码
       if (location.getErrorCode() == ERROR_NONE) {

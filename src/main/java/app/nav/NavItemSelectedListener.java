@@ -40,7 +40,6 @@ public final class NavItemSelectedListener implements NavigationBarView.OnItemSe
         MainActivity a = activity;
         Fragment navHost = this.navHost;
         NavController navController = this.navController;
-        int i = MainActivity.DEFAULT_INDEX;
         Objects.requireNonNull(a);
         // item: 本次点击的item
         int currentItemId = item.getItemId();

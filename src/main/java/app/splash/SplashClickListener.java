@@ -32,7 +32,6 @@ public final class SplashClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 SplashDialog owner = this.owner;
-                JoinPoint.StaticPart staticPart = SplashDialog.initViewLambda1Part;
                 // A null owner fails here, before any join point is built or traced.
                 Objects.requireNonNull(owner);
                 JoinPoint joinPoint = Factory.makeJP(SplashDialog.initViewLambda0Part, owner, owner, view);
@@ -45,7 +44,6 @@ public final class SplashClickListener implements View.OnClickListener {
             }
             default: {
                 SplashDialog owner = this.owner;
-                JoinPoint.StaticPart staticPart = SplashDialog.initViewLambda1Part;
                 Objects.requireNonNull(owner);
                 JoinPoint joinPoint = Factory.makeJP(SplashDialog.initViewLambda1Part, owner, owner, view);
                 AspectTracer tracer = AspectTracer.getInstance();

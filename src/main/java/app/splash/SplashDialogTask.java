@@ -20,7 +20,6 @@ public final class SplashDialogTask implements Runnable {
     public final void run() {
         SplashActivity a = activity;
         boolean navigateNow = this.navigateNow;
-        int i = SplashActivity.MODE_DEFAULT;
         // When true, the dialog is skipped and the main screen opens at once. Otherwise the dialog
         // is shown under the tag from StringTable.
         if (navigateNow) {

@@ -2,7 +2,6 @@ package app.store;
 
 import android.os.Handler;
 import android.os.HandlerThread;
-import android.os.Looper;
 
 import app.util.MainHandler;
 
@@ -32,8 +31,6 @@ public class Threads {
      * Runs r later, so callers must not rely on it having finished on return.
      */
     public static void runOnMainThread(final Runnable r) {
-        Looper.myLooper();
-        Looper.getMainLooper();
         // always posted, even when already on the main thread
         MAIN_HANDLER.get().post(r);
     }

@@ -27,7 +27,6 @@ public final class ViewClickListener implements View.OnClickListener {
             // than being handled directly.
             case 0:
                 MineFragment mineFragment = (MineFragment) this.target;
-                JoinPoint.StaticPart joinPoint = MineFragment.joinPoint;
                 // Fails fast with NullPointerException before any join point is created.
                 Objects.requireNonNull(mineFragment);
                 JoinPoint point = Factory.makeJP(MineFragment.joinPoint, mineFragment, mineFragment, v);
@@ -38,12 +37,10 @@ public final class ViewClickListener implements View.OnClickListener {
             // Kinds 1 and 2 skip tracing and call handleClick on the target directly.
             case 1:
                 ServiceState serviceState = (WeatherIndexFragment) this.target;
-                String tag = WeatherIndexFragment.TAG;
                 serviceState.handleClick(v);
                 return;
             default:
                 ServiceState serviceState2 = (ClickTarget) this.target;
-                String targetTag = ClickTarget.TAG;
                 serviceState2.handleClick(v);
                 return;
         }

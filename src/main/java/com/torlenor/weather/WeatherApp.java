@@ -5,17 +5,11 @@ import android.content.Context;
 
 import com.tencent.mmkv.MMKV;
 import com.tencent.mmkv.MMKVLogLevel;
-import com.tencent.mmkv.o0oooo0O_2;
 
-import java.util.EnumMap;
-import java.util.concurrent.ConcurrentHashMap;
-
-import app.init.Constants;
 import init.DailyWeatherAdapter;
 
 import app.strings.StringTable;
 
-import app.store.KvStore;
 import app.store.Threads;
 
 public class WeatherApp extends Application{
@@ -29,10 +23,6 @@ public class WeatherApp extends Application{
     public void attachBaseContext(Context context){
         // This must run first, because getFilesDir below needs the attached base context.
         super.attachBaseContext(context);
-        // Reading these static fields forces the owning classes to be initialized here.
-        int value = Constants.value;
-        ConcurrentHashMap<String, KvStore> instances = KvStore.instances;
-        EnumMap<o0oooo0O_2, Integer> indexMap = MMKV.o0oooo0;
         MMKV.initialize(this, getFilesDir().getAbsolutePath()+"/mmkv", null, MMKVLogLevel.LevelInfo
                 );
         Threads.runOnMainThread(new DailyWeatherAdapter(this, 0));

@@ -32,7 +32,6 @@ public final class WeatherResultConsumer implements Consumer {
             case 0:
                 WeatherCallback weatherCallback = this.callback;
                 TResult result = (TResult) obj;
-                result.toString();
                 // Only status 200 counts as success. Any other status reports fail, the same as a
                 // request error.
                 if (result.getStatus() == 200) {
@@ -44,8 +43,6 @@ public final class WeatherResultConsumer implements Consumer {
                         // updated for non-null data.
                         refreshCallback.owner.weather = data;
                         if (data != null) {
-                            int status = WeatherState.KIND_DEFAULT;
-                            data.toString();
                             WeatherState startState = refreshCallback.owner;
                             // The kind 0 updater is posted before the hourly and daily updates and
                             // the kind 1 updater after them, so the two bracket them.
@@ -112,7 +109,6 @@ public final class WeatherResultConsumer implements Consumer {
             default:
                 // A failed request reports fail just like a non-200 status.
                 WeatherCallback weatherCallback2 = this.callback;
-                Throwable th = (Throwable) obj;
                 if (weatherCallback2 != null) {
                     ((RefreshCallback) weatherCallback2).finishRefresh();
                 }

@@ -104,7 +104,6 @@ public class TemperatureLineView extends View {
         float nextX = getWidth();
         float nextY = valueToY((value[1] + value[2]) / 2f);
         p.quadTo(controlX(currentX, nextX), currentY, nextX, nextY);
-        int currentValue = value[1];
         canvas.drawPath(p, paint);
     }
 
@@ -115,7 +114,6 @@ public class TemperatureLineView extends View {
     public final void drawLeftHalf(Canvas canvas, Path p, Paint paint, int[] value, float currentX, float currentY) {
         p.moveTo(0f, valueToY((value[0] + value[1]) / 2f));
         p.quadTo(controlX(0f, currentX), currentY, currentX, currentY);
-        int currentValue = value[1];
         canvas.drawPath(p, paint);
     }
 
@@ -125,7 +123,6 @@ public class TemperatureLineView extends View {
         float nextX = getWidth();
         float nextY = valueToY((value[1] + value[2]) / 2f);
         p.quadTo(controlX(currentX, nextX), currentY, nextX, nextY);
-        int currentValue = value[1];
         canvas.drawPath(p, paint);
     }
 

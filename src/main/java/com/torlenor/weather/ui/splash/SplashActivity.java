@@ -2,7 +2,6 @@ package com.torlenor.weather.ui.splash;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
@@ -19,7 +18,6 @@ import com.torlenor.weather.ui.MainActivity;
 
 import java.util.Objects;
 
-import app.util.MainHandler;
 
 import base.BaseActivity;
 
@@ -53,12 +51,10 @@ public class SplashActivity extends BaseActivity {
 
     @Override
     public void init() {
-        int locationState = LocationReceiver.ERROR_NONE;
         LocationReceiver receiver = LocationReceiver.InstanceHolder.INSTANCE;
         // 全局上下文
         Application app = WeatherApp.instance;
         Objects.requireNonNull(receiver);
-        Handler mainHandler = MainHandler.HANDLER;
         // 在主线程同意高德隐私政策
         if (Looper.myLooper() == Looper.getMainLooper()) {
             // Privacy consent is only recorded on the main thread, and it has to be in place
@@ -104,11 +100,9 @@ public class SplashActivity extends BaseActivity {
     public final void startMainActivity() {
         // Off the main thread no location client or option is set up, yet the main page still
         // starts and this one still finishes.
-        int locationState = LocationReceiver.ERROR_NONE;
         LocationReceiver receiver = LocationReceiver.InstanceHolder.INSTANCE;
         Application app = WeatherApp.instance;
         Objects.requireNonNull(receiver);
-        Handler mainHandler = MainHandler.HANDLER;
         // 在主线程创建单次定位客户端
         if (Looper.myLooper() == Looper.getMainLooper()) {
             // If the constructor throws, the exception is dropped and the option below is still

@@ -33,7 +33,6 @@ import org.aspectj.lang.JoinPoint;
 import app.strings.Decoder;
 import app.strings.StringTable;
 
-import app.store.Defaults;
 
 import app.splash.SplashClickListener;
 
@@ -142,7 +141,6 @@ public class SplashDialog extends BaseBindingDialog {
         if (contentType != DISAGREE_CONTENT) {
             // 获取应用名称
             Context context = getContext();
-            int defaultsState = Defaults.DEFAULT_FLAGS;
             String appName;
             // With no context the app label cannot be read, so a fixed fallback name is used.
             if (context == null) {
