@@ -38,27 +38,27 @@ public class LocationTipDialog extends BaseBindingDialog {
                 break missingId;
             }
             id = R.id.bt_cancel;
-            AppCompatTextView cancelButton = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+            AppCompatTextView cancelButton = ViewBindings.findChildViewById(root, id);
             if (cancelButton == null) {
                 break missingId;
             }
             id = R.id.bt_start;
-            AppCompatTextView startButton = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+            AppCompatTextView startButton = ViewBindings.findChildViewById(root, id);
             if (startButton == null) {
                 break missingId;
             }
             id = R.id.iv_tip;
-            AppCompatImageView tipImage = (AppCompatImageView) ViewBindings.findChildViewById(root, id);
+            AppCompatImageView tipImage = ViewBindings.findChildViewById(root, id);
             if (tipImage == null) {
                 break missingId;
             }
             id = R.id.tv_tip1;
-            AppCompatTextView tipText1 = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+            AppCompatTextView tipText1 = ViewBindings.findChildViewById(root, id);
             if (tipText1 == null) {
                 break missingId;
             }
             id = R.id.tv_tip2;
-            AppCompatTextView tipText2 = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+            AppCompatTextView tipText2 = ViewBindings.findChildViewById(root, id);
             if (tipText2 == null) {
                 break missingId;
             }

@@ -136,36 +136,36 @@ public class WeatherFragment extends BaseBindingFragment<WeatherBinding> {
         // Each lookup sets id before it runs, so if a required child view is missing, id names the
         // first one not found and the nesting skips every later lookup. New views must follow the
         // same pattern or the error message will name the wrong view.
-        AirQualityView aqv = (AirQualityView) ViewBindings.findChildViewById(view, R.id.aqv);
+        AirQualityView aqv = ViewBindings.findChildViewById(view, R.id.aqv);
         if (aqv != null) {
         id = R.id.bg;
-        AppCompatImageView bg = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.bg);
+        AppCompatImageView bg = ViewBindings.findChildViewById(view, R.id.bg);
         if (bg != null) {
         id = R.id.bt_add;
-        AppCompatImageView btAdd = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.bt_add);
+        AppCompatImageView btAdd = ViewBindings.findChildViewById(view, R.id.bt_add);
         if (btAdd != null) {
         id = R.id.bt_weather_chart;
-        AppCompatTextView btWeatherChart = (AppCompatTextView) ViewBindings.findChildViewById(view,
+        AppCompatTextView btWeatherChart = ViewBindings.findChildViewById(view,
                 R.id.bt_weather_chart);
         if (btWeatherChart != null) {
         id = R.id.cl_24hours;
-        ConstraintLayout cl24hours = (ConstraintLayout) ViewBindings.findChildViewById(view,
+        ConstraintLayout cl24hours = ViewBindings.findChildViewById(view,
                 R.id.cl_24hours);
         if (cl24hours != null) {
         id = R.id.cl_7day;
-        ConstraintLayout cl7day = (ConstraintLayout) ViewBindings.findChildViewById(view,
+        ConstraintLayout cl7day = ViewBindings.findChildViewById(view,
                 R.id.cl_7day);
         if (cl7day != null) {
         id = R.id.cl_indexs;
-        ConstraintLayout clIndexs = (ConstraintLayout) ViewBindings.findChildViewById(view,
+        ConstraintLayout clIndexs = ViewBindings.findChildViewById(view,
                 R.id.cl_indexs);
         if (clIndexs != null) {
         id = R.id.cl_today;
-        ConstraintLayout clToday = (ConstraintLayout) ViewBindings.findChildViewById(view,
+        ConstraintLayout clToday = ViewBindings.findChildViewById(view,
                 R.id.cl_today);
         if (clToday != null) {
         id = R.id.cl_weahters;
-        ConstraintLayout clWeahters = (ConstraintLayout) ViewBindings.findChildViewById(view,
+        ConstraintLayout clWeahters = ViewBindings.findChildViewById(view,
                 R.id.cl_weahters);
         if (clWeahters != null) {
         id = R.id.d0;
@@ -193,191 +193,191 @@ public class WeatherFragment extends BaseBindingFragment<WeatherBinding> {
         View d7 = ViewBindings.findChildViewById(view, R.id.d7);
         if (d7 != null) {
         id = R.id.iv_weather_today;
-        AppCompatImageView ivWeatherToday = (AppCompatImageView) ViewBindings.findChildViewById(view,
+        AppCompatImageView ivWeatherToday = ViewBindings.findChildViewById(view,
                 R.id.iv_weather_today);
         if (ivWeatherToday != null) {
         id = R.id.iv_weather_tomorrow;
-        AppCompatImageView ivWeatherTomorrow = (AppCompatImageView) ViewBindings.findChildViewById(view,
+        AppCompatImageView ivWeatherTomorrow = ViewBindings.findChildViewById(view,
                 R.id.iv_weather_tomorrow);
         if (ivWeatherTomorrow != null) {
         id = R.id.rv_24hours;
-        RecyclerView rv24hours = (RecyclerView) ViewBindings.findChildViewById(view,
+        RecyclerView rv24hours = ViewBindings.findChildViewById(view,
                 R.id.rv_24hours);
         if (rv24hours != null) {
         id = R.id.rv_7day;
-        RecyclerView rv7day = (RecyclerView) ViewBindings.findChildViewById(view,
+        RecyclerView rv7day = ViewBindings.findChildViewById(view,
                 R.id.rv_7day);
         if (rv7day != null) {
         id = R.id.space;
-        Space space = (Space) ViewBindings.findChildViewById(view,
+        Space space = ViewBindings.findChildViewById(view,
                 R.id.space);
         if (space != null) {
         id = R.id.srl;
-        SwipeRefreshLayout srl = (SwipeRefreshLayout) ViewBindings.findChildViewById(view,
+        SwipeRefreshLayout srl = ViewBindings.findChildViewById(view,
                 R.id.srl);
         if (srl != null) {
         id = R.id.sv;
-        NestedScrollView sv = (NestedScrollView) ViewBindings.findChildViewById(view,
+        NestedScrollView sv = ViewBindings.findChildViewById(view,
                 R.id.sv);
         if (sv != null) {
         id = R.id.t1;
-        AppCompatTextView t1 = (AppCompatTextView) ViewBindings.findChildViewById(view,
+        AppCompatTextView t1 = ViewBindings.findChildViewById(view,
                 R.id.t1);
         if (t1 != null) {
         id = R.id.t10;
-        AppCompatTextView t10 = (AppCompatTextView) ViewBindings.findChildViewById(view,
+        AppCompatTextView t10 = ViewBindings.findChildViewById(view,
                 R.id.t10);
         if (t10 != null) {
         id = R.id.t11;
-        AppCompatTextView t11 = (AppCompatTextView) ViewBindings.findChildViewById(view,
+        AppCompatTextView t11 = ViewBindings.findChildViewById(view,
                 R.id.t11);
         if (t11 != null) {
         id = R.id.t12;
-        AppCompatTextView t12 = (AppCompatTextView) ViewBindings.findChildViewById(view,
+        AppCompatTextView t12 = ViewBindings.findChildViewById(view,
                 R.id.t12);
         if (t12 != null) {
         id = R.id.t13;
-        AppCompatTextView t13 = (AppCompatTextView) ViewBindings.findChildViewById(view,
+        AppCompatTextView t13 = ViewBindings.findChildViewById(view,
                 R.id.t13);
         if (t13 != null) {
         id = R.id.t14;
-        AppCompatTextView t14 = (AppCompatTextView) ViewBindings.findChildViewById(view,
+        AppCompatTextView t14 = ViewBindings.findChildViewById(view,
                 R.id.t14);
         if (t14 != null) {
         id = R.id.t15;
-        AppCompatTextView t15 = (AppCompatTextView) ViewBindings.findChildViewById(view,
+        AppCompatTextView t15 = ViewBindings.findChildViewById(view,
                 R.id.t15);
         if (t15 != null) {
         id = R.id.t2;
-        AppCompatTextView t2 = (AppCompatTextView) ViewBindings.findChildViewById(view,
+        AppCompatTextView t2 = ViewBindings.findChildViewById(view,
                 R.id.t2);
         if (t2 != null) {
         id = R.id.t24;
-        AppCompatTextView t24 = (AppCompatTextView) ViewBindings.findChildViewById(view,
+        AppCompatTextView t24 = ViewBindings.findChildViewById(view,
                 R.id.t24);
         if (t24 != null) {
         id = R.id.t3;
-        AppCompatTextView t3 = (AppCompatTextView) ViewBindings.findChildViewById(view,
+        AppCompatTextView t3 = ViewBindings.findChildViewById(view,
                 R.id.t3);
         if (t3 != null) {
         id = R.id.t4;
-        AppCompatTextView t4 = (AppCompatTextView) ViewBindings.findChildViewById(view,
+        AppCompatTextView t4 = ViewBindings.findChildViewById(view,
                 R.id.t4);
         if (t4 != null) {
         id = R.id.t5;
-        AppCompatTextView t5 = (AppCompatTextView) ViewBindings.findChildViewById(view,
+        AppCompatTextView t5 = ViewBindings.findChildViewById(view,
                 R.id.t5);
         if (t5 != null) {
         id = R.id.t6;
-        AppCompatTextView t6 = (AppCompatTextView) ViewBindings.findChildViewById(view,
+        AppCompatTextView t6 = ViewBindings.findChildViewById(view,
                 R.id.t6);
         if (t6 != null) {
         id = R.id.t7;
-        AppCompatTextView t7 = (AppCompatTextView) ViewBindings.findChildViewById(view,
+        AppCompatTextView t7 = ViewBindings.findChildViewById(view,
                 R.id.t7);
         if (t7 != null) {
         id = R.id.t8;
-        AppCompatTextView t8 = (AppCompatTextView) ViewBindings.findChildViewById(view,
+        AppCompatTextView t8 = ViewBindings.findChildViewById(view,
                 R.id.t8);
         if (t8 != null) {
         id = R.id.t9;
-        AppCompatTextView t9 = (AppCompatTextView) ViewBindings.findChildViewById(view,
+        AppCompatTextView t9 = ViewBindings.findChildViewById(view,
                 R.id.t9);
         if (t9 != null) {
         id = R.id.top_rl;
-        RelativeLayout topRl = (RelativeLayout) ViewBindings.findChildViewById(view,
+        RelativeLayout topRl = ViewBindings.findChildViewById(view,
                 R.id.top_rl);
         if (topRl != null) {
         id = R.id.tv_7_day;
-        AppCompatTextView tv7Day = (AppCompatTextView) ViewBindings.findChildViewById(view,
+        AppCompatTextView tv7Day = ViewBindings.findChildViewById(view,
                 R.id.tv_7_day);
         if (tv7Day != null) {
         id = R.id.tv_cold;
-        AppCompatTextView tvCold = (AppCompatTextView) ViewBindings.findChildViewById(view,
+        AppCompatTextView tvCold = ViewBindings.findChildViewById(view,
                 R.id.tv_cold);
         if (tvCold != null) {
         id = R.id.tv_cosmetic;
-        AppCompatTextView tvCosmetic = (AppCompatTextView) ViewBindings.findChildViewById(view,
+        AppCompatTextView tvCosmetic = ViewBindings.findChildViewById(view,
                 R.id.tv_cosmetic);
         if (tvCosmetic != null) {
         id = R.id.tv_humidity;
-        AppCompatTextView tvHumidity = (AppCompatTextView) ViewBindings.findChildViewById(view,
+        AppCompatTextView tvHumidity = ViewBindings.findChildViewById(view,
                 R.id.tv_humidity);
         if (tvHumidity != null) {
         id = R.id.tv_location;
-        AppCompatTextView tvLocation = (AppCompatTextView) ViewBindings.findChildViewById(view,
+        AppCompatTextView tvLocation = ViewBindings.findChildViewById(view,
                 R.id.tv_location);
         if (tvLocation != null) {
         id = R.id.tv_mood;
-        AppCompatTextView tvMood = (AppCompatTextView) ViewBindings.findChildViewById(view,
+        AppCompatTextView tvMood = ViewBindings.findChildViewById(view,
                 R.id.tv_mood);
         if (tvMood != null) {
         id = R.id.tv_pressure;
-        AppCompatTextView tvPressure = (AppCompatTextView) ViewBindings.findChildViewById(view,
+        AppCompatTextView tvPressure = ViewBindings.findChildViewById(view,
                 R.id.tv_pressure);
         if (tvPressure != null) {
         id = R.id.tv_rainfall;
-        AppCompatTextView tvRainfall = (AppCompatTextView) ViewBindings.findChildViewById(view,
+        AppCompatTextView tvRainfall = ViewBindings.findChildViewById(view,
                 R.id.tv_rainfall);
         if (tvRainfall != null) {
         id = R.id.tv_sunrise;
-        AppCompatTextView tvSunrise = (AppCompatTextView) ViewBindings.findChildViewById(view,
+        AppCompatTextView tvSunrise = ViewBindings.findChildViewById(view,
                 R.id.tv_sunrise);
         if (tvSunrise != null) {
         id = R.id.tv_sunscreen;
-        AppCompatTextView tvSunscreen = (AppCompatTextView) ViewBindings.findChildViewById(view,
+        AppCompatTextView tvSunscreen = ViewBindings.findChildViewById(view,
                 R.id.tv_sunscreen);
         if (tvSunscreen != null) {
         id = R.id.tv_sunset;
-        AppCompatTextView tvSunset = (AppCompatTextView) ViewBindings.findChildViewById(view,
+        AppCompatTextView tvSunset = ViewBindings.findChildViewById(view,
                 R.id.tv_sunset);
         if (tvSunset != null) {
         id = R.id.tv_tail_number;
-        AppCompatTextView tvTailNumber = (AppCompatTextView) ViewBindings.findChildViewById(view,
+        AppCompatTextView tvTailNumber = ViewBindings.findChildViewById(view,
                 R.id.tv_tail_number);
         if (tvTailNumber != null) {
         id = R.id.tv_temper_today;
-        AppCompatTextView tvTemperToday = (AppCompatTextView) ViewBindings.findChildViewById(view,
+        AppCompatTextView tvTemperToday = ViewBindings.findChildViewById(view,
                 R.id.tv_temper_today);
         if (tvTemperToday != null) {
         id = R.id.tv_temper_tomorrow;
-        AppCompatTextView tvTemperTomorrow = (AppCompatTextView) ViewBindings.findChildViewById(view,
+        AppCompatTextView tvTemperTomorrow = ViewBindings.findChildViewById(view,
                 R.id.tv_temper_tomorrow);
         if (tvTemperTomorrow != null) {
         id = R.id.tv_tempers;
-        AppCompatTextView tvTempers = (AppCompatTextView) ViewBindings.findChildViewById(view,
+        AppCompatTextView tvTempers = ViewBindings.findChildViewById(view,
                 R.id.tv_tempers);
         if (tvTempers != null) {
         id = R.id.tv_ultraviolet;
-        AppCompatTextView tvUltraviolet = (AppCompatTextView) ViewBindings.findChildViewById(view,
+        AppCompatTextView tvUltraviolet = ViewBindings.findChildViewById(view,
                 R.id.tv_ultraviolet);
         if (tvUltraviolet != null) {
         id = R.id.tv_umbrella;
-        AppCompatTextView tvUmbrella = (AppCompatTextView) ViewBindings.findChildViewById(view,
+        AppCompatTextView tvUmbrella = ViewBindings.findChildViewById(view,
                 R.id.tv_umbrella);
         if (tvUmbrella != null) {
         id = R.id.tv_update_time;
-        AppCompatTextView tvUpdateTime = (AppCompatTextView) ViewBindings.findChildViewById(view,
+        AppCompatTextView tvUpdateTime = ViewBindings.findChildViewById(view,
                 R.id.tv_update_time);
         if (tvUpdateTime != null) {
         id = R.id.tv_weather;
-        AppCompatTextView tvWeather = (AppCompatTextView) ViewBindings.findChildViewById(view,
+        AppCompatTextView tvWeather = ViewBindings.findChildViewById(view,
                 R.id.tv_weather);
         if (tvWeather != null) {
         id = R.id.tv_weather_today;
-        AppCompatTextView tvWeatherToday = (AppCompatTextView) ViewBindings.findChildViewById(view,
+        AppCompatTextView tvWeatherToday = ViewBindings.findChildViewById(view,
                 R.id.tv_weather_today);
         if (tvWeatherToday != null) {
         id = R.id.tv_weather_tomorrow;
-        AppCompatTextView tvWeatherTomorrow = (AppCompatTextView) ViewBindings.findChildViewById(view,
+        AppCompatTextView tvWeatherTomorrow = ViewBindings.findChildViewById(view,
                 R.id.tv_weather_tomorrow);
         if (tvWeatherTomorrow != null) {
         id = R.id.tv_wind;
-        AppCompatTextView tvWind = (AppCompatTextView) ViewBindings.findChildViewById(view,
+        AppCompatTextView tvWind = ViewBindings.findChildViewById(view,
                 R.id.tv_wind);
         if (tvWind != null) {
         id = R.id.tv_windpower;
-        AppCompatTextView tvWindpower = (AppCompatTextView) ViewBindings.findChildViewById(view,
+        AppCompatTextView tvWindpower = ViewBindings.findChildViewById(view,
                 R.id.tv_windpower);
         if (tvWindpower != null) {
         return new WeatherBinding((ConstraintLayout) view,
@@ -466,22 +466,22 @@ public class WeatherFragment extends BaseBindingFragment<WeatherBinding> {
 
     @Override
     public void initView() {
-        ((RelativeLayout.LayoutParams) ((WeatherBinding) binding).space.getLayoutParams()).height = getSpacerHeight();
+        ((RelativeLayout.LayoutParams) binding.space.getLayoutParams()).height = getSpacerHeight();
         // locationReady is false only when a location permission was missing during initData.
         // Otherwise the text set by the layout is kept.
         if (!locationReady) {
-            ((WeatherBinding) binding).tvLocation.setText(getResources().getString(R.string.location_none));
+            binding.tvLocation.setText(getResources().getString(R.string.location_none));
         }
-        ((WeatherBinding) binding).rv7day.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
-        ((WeatherBinding) binding).rv7day.setAdapter(forecastAdapter);
+        binding.rv7day.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
+        binding.rv7day.setAdapter(forecastAdapter);
         // setListMode replaces the layout manager set just above. Mode 0 keeps the list horizontal
         // and also sets the label and the adapter's view type.
         setListMode(0);
-        ((WeatherBinding) binding).rv24hours.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
-        ((WeatherBinding) binding).rv24hours.setAdapter(dailyAdapter);
-        ((WeatherBinding) binding).srl.setOnRefreshListener(new WeatherRefreshListener(this, 0));
-        ((WeatherBinding) binding).btWeatherChart.setOnClickListener(new IndexActionClickListener(this, 0));
-        ((WeatherBinding) binding).aqv.setOnClickListener(new IndexActionClickListener(this, 1));
+        binding.rv24hours.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
+        binding.rv24hours.setAdapter(dailyAdapter);
+        binding.srl.setOnRefreshListener(new WeatherRefreshListener(this, 0));
+        binding.btWeatherChart.setOnClickListener(new IndexActionClickListener(this, 0));
+        binding.aqv.setOnClickListener(new IndexActionClickListener(this, 1));
     }
 
     /**
@@ -506,13 +506,13 @@ public class WeatherFragment extends BaseBindingFragment<WeatherBinding> {
      * label.
      */
     public final void setListMode(int mode) {
-        ((WeatherBinding) binding).btWeatherChart.setTag(R.id.weather_adapter, mode);
+        binding.btWeatherChart.setTag(R.id.weather_adapter, mode);
         if (mode == 0) {
-            ((WeatherBinding) binding).btWeatherChart.setText(getResources().getString(R.string.weather_list));
-            ((WeatherBinding) binding).rv7day.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
+            binding.btWeatherChart.setText(getResources().getString(R.string.weather_list));
+            binding.rv7day.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         } else {
-            ((WeatherBinding) binding).btWeatherChart.setText(getResources().getString(R.string.weather_trend));
-            ((WeatherBinding) binding).rv7day.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
+            binding.btWeatherChart.setText(getResources().getString(R.string.weather_trend));
+            binding.rv7day.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
         }
         // Changing viewType changes how every item is shown, so the whole data set is rebound
         // instead of single items.
@@ -525,7 +525,7 @@ public class WeatherFragment extends BaseBindingFragment<WeatherBinding> {
         super.onDestroyView();
         // binding may be null here, so the bitmaps are released only when it is set.
         if (binding != null) {
-            Bitmap newBitmap = ((WeatherBinding) binding).aqv.icon;
+            Bitmap newBitmap = binding.aqv.icon;
             if (newBitmap != null) {
                 // recycle cannot be undone, so the air quality view must not draw these bitmaps
                 // again after this point.
@@ -533,7 +533,7 @@ public class WeatherFragment extends BaseBindingFragment<WeatherBinding> {
             }
             // The scaled bitmap is a separate field and is released on its own, even when the
             // first bitmap was null.
-            newBitmap = ((WeatherBinding) binding).aqv.scaledBitmap;
+            newBitmap = binding.aqv.scaledBitmap;
             if (newBitmap != null) {
                 newBitmap.recycle();
             }

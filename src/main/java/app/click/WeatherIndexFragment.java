@@ -70,12 +70,12 @@ public class WeatherIndexFragment extends BaseBindingFragment   {
         int id;
         missingId: {
             id = R.id.aqv;
-            AirQualityView airQualityView = (AirQualityView) ViewBindings.findChildViewById(root, id);
+            AirQualityView airQualityView = ViewBindings.findChildViewById(root, id);
             if (airQualityView == null) {
                 break missingId;
             }
             id = R.id.bt_aqi;
-            AppCompatTextView aqiButton = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+            AppCompatTextView aqiButton = ViewBindings.findChildViewById(root, id);
             if (aqiButton == null) {
                 break missingId;
             }
@@ -85,82 +85,82 @@ public class WeatherIndexFragment extends BaseBindingFragment   {
                 break missingId;
             }
             id = R.id.gl;
-            Guideline guideline = (Guideline) ViewBindings.findChildViewById(root, id);
+            Guideline guideline = ViewBindings.findChildViewById(root, id);
             if (guideline == null) {
                 break missingId;
             }
             id = R.id.i1;
-            AppCompatImageView icon1 = (AppCompatImageView) ViewBindings.findChildViewById(root, id);
+            AppCompatImageView icon1 = ViewBindings.findChildViewById(root, id);
             if (icon1 == null) {
                 break missingId;
             }
             id = R.id.i2;
-            AppCompatImageView icon2 = (AppCompatImageView) ViewBindings.findChildViewById(root, id);
+            AppCompatImageView icon2 = ViewBindings.findChildViewById(root, id);
             if (icon2 == null) {
                 break missingId;
             }
             id = R.id.i3;
-            AppCompatImageView icon3 = (AppCompatImageView) ViewBindings.findChildViewById(root, id);
+            AppCompatImageView icon3 = ViewBindings.findChildViewById(root, id);
             if (icon3 == null) {
                 break missingId;
             }
             id = R.id.i4;
-            AppCompatImageView icon4 = (AppCompatImageView) ViewBindings.findChildViewById(root, id);
+            AppCompatImageView icon4 = ViewBindings.findChildViewById(root, id);
             if (icon4 == null) {
                 break missingId;
             }
             id = R.id.t1;
-            AppCompatTextView text1 = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+            AppCompatTextView text1 = ViewBindings.findChildViewById(root, id);
             if (text1 == null) {
                 break missingId;
             }
             id = R.id.t10;
-            AppCompatTextView text10 = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+            AppCompatTextView text10 = ViewBindings.findChildViewById(root, id);
             if (text10 == null) {
                 break missingId;
             }
             id = R.id.t11;
-            AppCompatTextView text11 = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+            AppCompatTextView text11 = ViewBindings.findChildViewById(root, id);
             if (text11 == null) {
                 break missingId;
             }
             id = R.id.t2;
-            AppCompatTextView text2 = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+            AppCompatTextView text2 = ViewBindings.findChildViewById(root, id);
             if (text2 == null) {
                 break missingId;
             }
             id = R.id.t3;
-            AppCompatTextView text3 = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+            AppCompatTextView text3 = ViewBindings.findChildViewById(root, id);
             if (text3 == null) {
                 break missingId;
             }
             id = R.id.t4;
-            AppCompatTextView text4 = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+            AppCompatTextView text4 = ViewBindings.findChildViewById(root, id);
             if (text4 == null) {
                 break missingId;
             }
             id = R.id.t5;
-            AppCompatTextView text5 = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+            AppCompatTextView text5 = ViewBindings.findChildViewById(root, id);
             if (text5 == null) {
                 break missingId;
             }
             id = R.id.t6;
-            AppCompatTextView text6 = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+            AppCompatTextView text6 = ViewBindings.findChildViewById(root, id);
             if (text6 == null) {
                 break missingId;
             }
             id = R.id.t7;
-            AppCompatTextView text7 = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+            AppCompatTextView text7 = ViewBindings.findChildViewById(root, id);
             if (text7 == null) {
                 break missingId;
             }
             id = R.id.t8;
-            AppCompatTextView text8 = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+            AppCompatTextView text8 = ViewBindings.findChildViewById(root, id);
             if (text8 == null) {
                 break missingId;
             }
             id = R.id.t9;
-            AppCompatTextView text9 = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+            AppCompatTextView text9 = ViewBindings.findChildViewById(root, id);
             if (text9 == null) {
                 break missingId;
             }
@@ -173,57 +173,57 @@ public class WeatherIndexFragment extends BaseBindingFragment   {
             // known to exist.
             DetailPanel titleBar = DetailPanel.bind(titleView);
             id = R.id.tv_allergy;
-            AppCompatTextView allergyView = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+            AppCompatTextView allergyView = ViewBindings.findChildViewById(root, id);
             if (allergyView == null) {
                 break missingId;
             }
             id = R.id.tv_co;
-            AppCompatTextView coView = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+            AppCompatTextView coView = ViewBindings.findChildViewById(root, id);
             if (coView == null) {
                 break missingId;
             }
             id = R.id.tv_cond;
-            AppCompatTextView condView = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+            AppCompatTextView condView = ViewBindings.findChildViewById(root, id);
             if (condView == null) {
                 break missingId;
             }
             id = R.id.tv_exer;
-            AppCompatTextView exerView = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+            AppCompatTextView exerView = ViewBindings.findChildViewById(root, id);
             if (exerView == null) {
                 break missingId;
             }
             id = R.id.tv_no2;
-            AppCompatTextView no2View = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+            AppCompatTextView no2View = ViewBindings.findChildViewById(root, id);
             if (no2View == null) {
                 break missingId;
             }
             id = R.id.tv_o3;
-            AppCompatTextView o3View = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+            AppCompatTextView o3View = ViewBindings.findChildViewById(root, id);
             if (o3View == null) {
                 break missingId;
             }
             id = R.id.tv_pm10;
-            AppCompatTextView pm10View = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+            AppCompatTextView pm10View = ViewBindings.findChildViewById(root, id);
             if (pm10View == null) {
                 break missingId;
             }
             id = R.id.tv_pm25;
-            AppCompatTextView pm25View = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+            AppCompatTextView pm25View = ViewBindings.findChildViewById(root, id);
             if (pm25View == null) {
                 break missingId;
             }
             id = R.id.tv_so2;
-            AppCompatTextView so2View = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+            AppCompatTextView so2View = ViewBindings.findChildViewById(root, id);
             if (so2View == null) {
                 break missingId;
             }
             id = R.id.tv_taint;
-            AppCompatTextView taintView = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+            AppCompatTextView taintView = ViewBindings.findChildViewById(root, id);
             if (taintView == null) {
                 break missingId;
             }
             id = R.id.tv_update_time;
-            AppCompatTextView updateTimeView = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
+            AppCompatTextView updateTimeView = ViewBindings.findChildViewById(root, id);
             if (updateTimeView == null) {
                 break missingId;
             }

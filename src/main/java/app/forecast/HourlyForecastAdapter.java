@@ -39,24 +39,24 @@ public abstract class HourlyForecastAdapter<T, VB extends ViewBinding, H extends
         View view = inflater.inflate(R.layout.item_weather_24_hours, parent, false);
         // 当前查找的控件id，找不到时用于报错
         int missingId = R.id.iv_weahter;
-        AppCompatImageView ivWeather = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.iv_weahter);
+        AppCompatImageView ivWeather = ViewBindings.findChildViewById(view, R.id.iv_weahter);
         if (ivWeather != null) {
             // missingId is advanced before each lookup, so the error names the first view that was
             // not found.
             missingId = R.id.tv_hour;
-            AppCompatTextView tvHour = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_hour);
+            AppCompatTextView tvHour = ViewBindings.findChildViewById(view, R.id.tv_hour);
             if (tvHour != null) {
                 missingId = R.id.tv_temper;
-                AppCompatTextView tvTemper = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_temper);
+                AppCompatTextView tvTemper = ViewBindings.findChildViewById(view, R.id.tv_temper);
                 if (tvTemper != null) {
                     missingId = R.id.tv_weather;
-                    AppCompatTextView tvWeather = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_weather);
+                    AppCompatTextView tvWeather = ViewBindings.findChildViewById(view, R.id.tv_weather);
                     if (tvWeather != null) {
                         missingId = R.id.tv_wind;
-                        AppCompatTextView tvWind = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_wind);
+                        AppCompatTextView tvWind = ViewBindings.findChildViewById(view, R.id.tv_wind);
                         if (tvWind != null) {
                             missingId = R.id.tv_windpower;
-                            AppCompatTextView tvWindpower = (AppCompatTextView) ViewBindings.findChildViewById(view,
+                            AppCompatTextView tvWindpower = ViewBindings.findChildViewById(view,
                                     R.id.tv_windpower);
                             if (tvWindpower != null) {
                                 missingId = R.id.v_bg;

@@ -11,8 +11,6 @@ import com.torlenor.weather.https.WeatherClient;
 import app.weather.ui.RefreshCallback;
 import app.weather.ui.WeatherState;
 
-import app.binding.WeatherBinding;
-
 import app.click.WeatherFragment.GeoTaskHandler;
 
 /**
@@ -48,7 +46,7 @@ public class LocationReceiver implements AMapLocationListener {
           // Throws ClassCastException unless callback is a GeoTaskHandler.
           GeoTaskHandler handler = (GeoTaskHandler) callback;
           if (handler.fragment.binding != null && !TextUtils.isEmpty(placename)) {
-            ((WeatherBinding) handler.fragment.binding).tvLocation.setText(placename);
+            handler.fragment.binding.tvLocation.setText(placename);
           }
           WeatherState weatherState = WeatherState.Holder.instance;
           weatherState.cityName = district;

@@ -53,10 +53,10 @@ public class AboutFragment extends BaseFragment {
         // missingId advances before each lookup, so a null result reports the exact view that
         // failed. The order is privacy policy, user agreement, title, divider.
         int missingId = R.id.bt_privacy_policy;
-        AppCompatTextView privacyPolicy = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.bt_privacy_policy);
+        AppCompatTextView privacyPolicy = ViewBindings.findChildViewById(view, R.id.bt_privacy_policy);
         if (privacyPolicy != null) {
             missingId = R.id.bt_user_agreement;
-            AppCompatTextView userAgreement = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.bt_user_agreement);
+            AppCompatTextView userAgreement = ViewBindings.findChildViewById(view, R.id.bt_user_agreement);
             if (userAgreement != null) {
                 missingId = R.id.tl;
                 View titleView = ViewBindings.findChildViewById(view, R.id.tl);

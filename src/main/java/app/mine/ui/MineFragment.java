@@ -52,46 +52,46 @@ public class MineFragment extends BaseBindingFragment {
         int id = R.id.bt_about;
         // Lookups run in a fixed order and stop at the first null, so id always names the first
         // missing view.
-        AppCompatTextView btAbout = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.bt_about);
+        AppCompatTextView btAbout = ViewBindings.findChildViewById(view, R.id.bt_about);
         if (btAbout != null) {
             id = R.id.bt_feedback;
-            AppCompatTextView btFeedback = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.bt_feedback);
+            AppCompatTextView btFeedback = ViewBindings.findChildViewById(view, R.id.bt_feedback);
             if (btFeedback != null) {
                 id = R.id.bt_logoff;
-                AppCompatTextView btLogoff = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.bt_logoff);
+                AppCompatTextView btLogoff = ViewBindings.findChildViewById(view, R.id.bt_logoff);
                 if (btLogoff != null) {
                     id = R.id.bt_version;
-                    AppCompatTextView btVersion = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.bt_version);
+                    AppCompatTextView btVersion = ViewBindings.findChildViewById(view, R.id.bt_version);
                     if (btVersion != null) {
                         id = R.id.iv_head;
-                        AppCompatImageView ivHead = (AppCompatImageView) ViewBindings.findChildViewById(view,
+                        AppCompatImageView ivHead = ViewBindings.findChildViewById(view,
                                 R.id.iv_head);
                         if (ivHead != null) {
                             id = R.id.iv_weahter;
-                            AppCompatImageView ivWeather = (AppCompatImageView) ViewBindings.findChildViewById(view,
+                            AppCompatImageView ivWeather = ViewBindings.findChildViewById(view,
                                     R.id.iv_weahter);
                             if (ivWeather != null) {
                                 id = R.id.space;
-                                Space space = (Space) ViewBindings.findChildViewById(view, R.id.space);
+                                Space space = ViewBindings.findChildViewById(view, R.id.space);
                                 if (space != null) {
                                     id = R.id.t1;
-                                    AppCompatTextView t1 = (AppCompatTextView) ViewBindings.findChildViewById(view,
+                                    AppCompatTextView t1 = ViewBindings.findChildViewById(view,
                                             R.id.t1);
                                     if (t1 != null) {
                                         id = R.id.tv_location;
-                                        AppCompatTextView tvLocation = (AppCompatTextView) ViewBindings.findChildViewById(view,
+                                        AppCompatTextView tvLocation = ViewBindings.findChildViewById(view,
                                                 R.id.tv_location);
                                         if (tvLocation != null) {
                                             id = R.id.tv_temper;
-                                            AppCompatTextView tvTemper = (AppCompatTextView) ViewBindings.findChildViewById(view,
+                                            AppCompatTextView tvTemper = ViewBindings.findChildViewById(view,
                                                     R.id.tv_temper);
                                             if (tvTemper != null) {
                                                 id = R.id.tv_version;
-                                                AppCompatTextView tvVersion = (AppCompatTextView) ViewBindings.findChildViewById(view,
+                                                AppCompatTextView tvVersion = ViewBindings.findChildViewById(view,
                                                         R.id.tv_version);
                                                 if (tvVersion != null) {
                                                     id = R.id.tv_weather;
-                                                    AppCompatTextView tvWeather = (AppCompatTextView) ViewBindings.findChildViewById(view,
+                                                    AppCompatTextView tvWeather = ViewBindings.findChildViewById(view,
                                                             R.id.tv_weather);
                                                     if (tvWeather != null) {
                                                         id = R.id.v_bg1;

@@ -96,10 +96,10 @@ public class MainActivity extends BaseActivity {
         // missingId tracks which view the error names: bot_nav first, then fragment_container once
         // bot_nav is found.
         int missingId = R.id.bot_nav;
-        BottomNavigationView botNav = (BottomNavigationView) ViewBindings.findChildViewById(view, R.id.bot_nav);
+        BottomNavigationView botNav = ViewBindings.findChildViewById(view, R.id.bot_nav);
         if (botNav != null) {
             missingId = R.id.fragment_container;
-            FragmentContainerView fragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(view,
+            FragmentContainerView fragmentContainer = ViewBindings.findChildViewById(view,
                     R.id.fragment_container);
             if (fragmentContainer != null) {
                 return new NavigationBinding((ConstraintLayout) view, botNav, fragmentContainer);

@@ -84,7 +84,7 @@ public class SplashActivity extends BaseActivity {
     @Override
     public ViewBinding createBinding() {
         View view = getLayoutInflater().inflate(com.heidou.fengyun.R.layout.activity_splash, null, false);
-        AppCompatImageView titleView = (AppCompatImageView) ViewBindings.findChildViewById(view,
+        AppCompatImageView titleView = ViewBindings.findChildViewById(view,
                 com.heidou.fengyun.R.id.iv_title);
         // The binding fails at once, naming the resource, when iv_title is absent from the layout.
         if (titleView == null) {

@@ -91,21 +91,21 @@ public class SplashDialog extends BaseBindingDialog {
         // id always holds the view being looked up. The exception below therefore names the first
         // missing one, checked in the order agree, disagree, content, tip, title.
         int id = R.id.bt_agree;
-        AppCompatTextView agreeView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.bt_agree);
+        AppCompatTextView agreeView = ViewBindings.findChildViewById(view, R.id.bt_agree);
         if (agreeView != null) {
             id = R.id.bt_disagree;
-            AppCompatTextView disagreeView = (AppCompatTextView) ViewBindings.findChildViewById(view,
+            AppCompatTextView disagreeView = ViewBindings.findChildViewById(view,
                     R.id.bt_disagree);
             if (disagreeView != null) {
                 id = R.id.tv_content;
-                AppCompatTextView contentView = (AppCompatTextView) ViewBindings.findChildViewById(view,
+                AppCompatTextView contentView = ViewBindings.findChildViewById(view,
                         R.id.tv_content);
                 if (contentView != null) {
                     id = R.id.tv_tip;
-                    AppCompatTextView tipView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_tip);
+                    AppCompatTextView tipView = ViewBindings.findChildViewById(view, R.id.tv_tip);
                     if (tipView != null) {
                         id = R.id.tv_title;
-                        AppCompatTextView titleView = (AppCompatTextView) ViewBindings.findChildViewById(view,
+                        AppCompatTextView titleView = ViewBindings.findChildViewById(view,
                                 R.id.tv_title);
                         if (titleView != null) {
                             return new StatsBinding((ConstraintLayout) view, agreeView, disagreeView, contentView,
