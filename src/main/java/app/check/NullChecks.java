@@ -1,7 +1,5 @@
 package app.check;
 
-import androidx.appcompat.view.o0oooo0_2;
-
 import java.util.Arrays;
 
 import errors.MissingValueException;
@@ -16,7 +14,7 @@ public class NullChecks implements RequestHandler {
 
     public static void checkNotNullState(Object value, String name) {
         if (value == null) {
-            IllegalStateException ise = new IllegalStateException(o0oooo0_2.o0oooo0(name, " must not be null"));
+            IllegalStateException ise = new IllegalStateException(name + " must not be null");
             sanitizeStackTrace(ise, NullChecks.class.getName());
             throw ise;
         }
@@ -36,7 +34,7 @@ public class NullChecks implements RequestHandler {
 
     public static void checkNotNullWithMessage(Object obj, String msg) {
         if (obj == null) {
-            NullPointerException npe = new NullPointerException(o0oooo0_2.o0oooo0(msg, " must not be null"));
+            NullPointerException npe = new NullPointerException(msg + " must not be null");
             sanitizeStackTrace(npe, NullChecks.class.getName());
             throw npe;
         }
@@ -53,9 +51,8 @@ public class NullChecks implements RequestHandler {
     public static String createParameterNullMessage(String parameterName) {
         // Index 3 skips getStackTrace, this method and the check method, leaving the check's caller
         StackTraceElement caller = Thread.currentThread().getStackTrace()[3];
-        return androidx.constraintlayout.core.parser.o0oooo0_2.o0oooo0(
-                "Parameter specified as non-null is null: method ",
-                caller.getClassName(), ".", caller.getMethodName(), ", parameter ").append(parameterName).toString();
+        return "Parameter specified as non-null is null: method "
+                + caller.getClassName() + "." + caller.getMethodName() + ", parameter " + parameterName;
     }
 
     public static void throwReifiedUnsupported() {
@@ -83,7 +80,7 @@ public class NullChecks implements RequestHandler {
 
     public static void throwUninitializedProperty(String propertyName) {
         UninitializedPropertyException e = new UninitializedPropertyException(
-                androidx.concurrent.futures.o0oooo0_2.o0oooo0("lateinit property ", propertyName, " has not been initialized"));
+                "lateinit property " + propertyName + " has not been initialized");
         throw sanitizeStackTrace(e, NullChecks.class.getName());
     }
 

@@ -9,7 +9,6 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.graphics.drawable.o0oooo0_2;
 
 import com.heidou.fengyun.R;
 
@@ -92,7 +91,7 @@ public class TemperatureLineView extends View {
 
     // 贝塞尔曲线控制点的x坐标
     public final float controlX(float s, float e) {
-        return o0oooo0_2.o0oooo0(e, s, 0.5f, s);
+        return (e - s) * 0.5f + s;
     }
 
     /**
