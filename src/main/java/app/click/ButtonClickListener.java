@@ -19,21 +19,21 @@ public final class ButtonClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         switch (kind) {
-            // Kind 0 builds its join point from secondClickPoint and runs action 6.
+            // Kind 0 builds its join point from initViewLambda0Part and runs action 6.
             case 0:
                 LocationTipDialog locationTipDialog = this.target;
                 Objects.requireNonNull(locationTipDialog);
-                JoinPoint point = Factory.makeJP(LocationTipDialog.secondClickPoint, locationTipDialog, locationTipDialog, v);
+                JoinPoint point = Factory.makeJP(LocationTipDialog.initViewLambda0Part, locationTipDialog, locationTipDialog, v);
                 AspectTracer tracer = AspectTracer.getInstance();
                 Object[] args = {locationTipDialog, v, point};
                 tracer.trace(new FragmentAction(args, 6).linkClosureAndJoinPoint(69648));
                 return;
             // Every kind other than 0, including negative values, takes this path with
-            // firstClickPoint and action 5.
+            // initViewLambda1Part and action 5.
             default:
                 LocationTipDialog locationTipDialog2 = this.target;
                 Objects.requireNonNull(locationTipDialog2);
-                JoinPoint point2 = Factory.makeJP(LocationTipDialog.firstClickPoint, locationTipDialog2, locationTipDialog2, v);
+                JoinPoint point2 = Factory.makeJP(LocationTipDialog.initViewLambda1Part, locationTipDialog2, locationTipDialog2, v);
                 AspectTracer tracer2 = AspectTracer.getInstance();
                 Object[] args2 = {locationTipDialog2, v, point2};
                 tracer2.trace(new FragmentAction(args2, 5).linkClosureAndJoinPoint(69648));

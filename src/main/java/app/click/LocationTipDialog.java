@@ -82,15 +82,13 @@ public class LocationTipDialog extends BaseBindingDialog {
     }
 
     /**
-     * The field order does not follow the lambda numbering. firstClickPoint describes
-     * lambda$initView$1 and secondClickPoint describes lambda$initView$0, so match by signature,
-     * not by field name.
+     * Each part is named after the initView lambda its signature describes.
      */
-    public static JoinPoint.StaticPart firstClickPoint;
-    public static JoinPoint.StaticPart secondClickPoint;
+    public static JoinPoint.StaticPart initViewLambda1Part;
+    public static JoinPoint.StaticPart initViewLambda0Part;
     static {
         Factory factory = new Factory("LocationTipDialog.java",LocationTipDialog.class);
-        firstClickPoint = factory.makeSJP("method-execution",factory.makeMethodSig("1002", "lambda$initView$1", "com.torlenor.weather.ui.weather.LocationTipDialog", "android.view.View", "v", "", "void"), 32);
-        secondClickPoint = factory.makeSJP("method-execution",factory.makeMethodSig("1002","lambda$initView$0","com.torlenor.weather.ui.weather.LocationTipDialog","android.view.View","v","","void"), 26);
+        initViewLambda1Part = factory.makeSJP("method-execution",factory.makeMethodSig("1002", "lambda$initView$1", "com.torlenor.weather.ui.weather.LocationTipDialog", "android.view.View", "v", "", "void"), 32);
+        initViewLambda0Part = factory.makeSJP("method-execution",factory.makeMethodSig("1002","lambda$initView$0","com.torlenor.weather.ui.weather.LocationTipDialog","android.view.View","v","","void"), 26);
     }
 }

@@ -17,12 +17,12 @@ public class ForecastViewHolder<T, VB extends ViewBinding> extends RecyclerView.
     public VB binding;
 
     /**
-     * @param VB view布局的Binding
+     * @param binding view布局的Binding
      */
-    public ForecastViewHolder(VB VB) {
+    public ForecastViewHolder(VB binding) {
         // The binding's root becomes the holder's itemView.
-        super(VB.getRoot());
-        this.binding = VB;
+        super(binding.getRoot());
+        this.binding = binding;
     }
 
     /**

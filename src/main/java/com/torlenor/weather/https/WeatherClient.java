@@ -58,16 +58,16 @@ public class WeatherClient {
     }
 
     /**
-     * Sends five query parameters, among them appKey and the two coordinates. The result arrives
+     * Sends five query parameters, among them the province, city and district. The result arrives
      * only through the callback. The request runs on the IO scheduler with no switch back, so the
      * callback runs off the main thread, and view updates go through Threads.runOnMainThread.
      */
-    public void fetchWeather(String appKey , String gpsX , String gpsY , WeatherCallback<WeatherData> callback) {
+    public void fetchWeather(String province , String city , String district , WeatherCallback<WeatherData> callback) {
         Map<String,String> params = new HashMap<>();
         params.put(StringTable.lookupString(8687443591324998998L) , StringTable.lookupString(8687443561260227926L));
-        params.put(StringTable.lookupString(8687443548375326038L) , appKey);
-        params.put(StringTable.lookupString(8687443509720620374L) , gpsX);
-        params.put(StringTable.lookupString(8687443488245783894L) , gpsY);
+        params.put(StringTable.lookupString(8687443548375326038L) , province);
+        params.put(StringTable.lookupString(8687443509720620374L) , city);
+        params.put(StringTable.lookupString(8687443488245783894L) , district);
         params.put(StringTable.lookupString(8687443453886045526L) , StringTable.lookupString(8687443398051470678L));
         Single<TResult<WeatherData>> single = apiServices.weather(params);
         Scheduler scheduler = Schedulers.io();

@@ -47,7 +47,6 @@ public class FeatureActivity extends BaseActivity {
         }else {
             currentFragment = null;
         }
-        Objects.toString(currentFragment);
         if (currentFragment != null) {
             // commitAllowingStateLoss lets the add go through even after state has been saved. In
             // that case the fragment may be lost when the activity is restored.
