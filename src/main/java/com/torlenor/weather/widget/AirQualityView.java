@@ -16,6 +16,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.heidou.fengyun.R;
+import com.torlenor.weather.R$styleable;
 
 import app.util.DensityUtil;
 
@@ -55,18 +56,17 @@ public class AirQualityView extends View {
     public AirQualityView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs, 0);
 
-        // The indices passed to ta.getXxx are positions in the AirQualityView styleable array.
-        // Reordering or adding attributes there changes which value each line reads.
-        TypedArray ta = context.obtainStyledAttributes(attrs, com.torlenor.weather.R$styleable.AirQualityView);
-        int outerRingColor = ta.getColor(0, 0x30FFFFFF);
-        int middleRingColor = ta.getColor(8, 0xFFDAEDFC);
-        int iconResId = ta.getResourceId(1, R.drawable.ic_aqi);
-        int valueColor = ta.getColor(2, 0xFF333333);
-        int labelColor = ta.getColor(4, 0xFFFFFFFF);
-        float valueSize = ta.getDimension(3, DensityUtil.dpToPx(37));
-        float labelSize = ta.getDimension(6, DensityUtil.dpToPx(18));
-        rectWidth = ta.getDimension(7, 0);
-        rectHeight = ta.getDimension(5, 0);
+        // Each index names its attribute's position in the AirQualityView styleable array.
+        TypedArray ta = context.obtainStyledAttributes(attrs, R$styleable.AirQualityView);
+        int outerRingColor = ta.getColor(R$styleable.AirQualityView_bgColor, 0x30FFFFFF);
+        int middleRingColor = ta.getColor(R$styleable.AirQualityView_ringColor, 0xFFDAEDFC);
+        int iconResId = ta.getResourceId(R$styleable.AirQualityView_icon, R.drawable.ic_aqi);
+        int valueColor = ta.getColor(R$styleable.AirQualityView_indexColor, 0xFF333333);
+        int labelColor = ta.getColor(R$styleable.AirQualityView_qualityColor, 0xFFFFFFFF);
+        float valueSize = ta.getDimension(R$styleable.AirQualityView_indexSize, DensityUtil.dpToPx(37));
+        float labelSize = ta.getDimension(R$styleable.AirQualityView_qualitySize, DensityUtil.dpToPx(18));
+        rectWidth = ta.getDimension(R$styleable.AirQualityView_qualityWidth, 0);
+        rectHeight = ta.getDimension(R$styleable.AirQualityView_qualityHeight, 0);
         ta.recycle();
 
         // A custom card size applies only when both dimensions are non-zero. If either is 0,
