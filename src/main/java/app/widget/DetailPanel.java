@@ -22,7 +22,7 @@ public final class DetailPanel {
     }
 
     public static DetailPanel bind(View view) {
-        return new DetailPanel(view, (AppCompatImageView) view.findViewById(R.id.title_back),
-                (AppCompatTextView) view.findViewById(R.id.title_name));
+        return new DetailPanel(view, view.findViewById(R.id.title_back),
+                view.findViewById(R.id.title_name));
     }
 }
