@@ -23,8 +23,6 @@ public final class ForecastBinding implements ViewBinding
     @NonNull
     public final AppCompatImageView ivHead;
     @NonNull
-    public final AppCompatTextView t1;
-    @NonNull
     public final AppCompatTextView tvLocation;
     @NonNull
     public final AppCompatTextView tvTemper;
@@ -57,7 +55,6 @@ public final class ForecastBinding implements ViewBinding
         this.rootView = rootView;
         this.btAbout = btAbout;
         this.ivHead = ivHead;
-        this.t1 = t1;
         this.tvLocation = tvLocation;
         this.tvTemper = tvTemper;
         this.tvVersion = tvVersion;

@@ -28,7 +28,7 @@ import app.weather.ui.WeatherState;
 
 /**
  * Hosts the "mine" page: binds the layout, fills weather, location and version text, and routes
- * clicks on t1 through ViewClickListener.
+ * clicks on bt_about through ViewClickListener.
  */
 public class MineFragment extends BaseBindingFragment {
 
@@ -157,7 +157,7 @@ public class MineFragment extends BaseBindingFragment {
             versionName = Decoder.decode(-171345668333023L);
         }
         ((ForecastBinding) binding).tvVersion.setText(resources.getString(R.string.app_ver,versionName));
-        ((ForecastBinding) binding).t1.setOnClickListener(new ViewClickListener(this));
+        ((ForecastBinding) binding).btAbout.setOnClickListener(new ViewClickListener(this));
     }
 
 

@@ -128,7 +128,7 @@ public class FeatureScreensTest {
         assertEquals(activity.getString(R.string.app_ver, version), b.tvVersion.getText().toString());
         assertNotNull(b.ivHead.getDrawable());
 
-        b.t1.performClick();
+        b.btAbout.performClick();
         Intent about = shadowOf(activity).getNextStartedActivity();
         assertEquals(FeatureActivity.class.getName(), about.getComponent().getClassName());
         assertEquals(AboutFragment.TAG, about.getStringExtra("tag"));
